@@ -103,7 +103,9 @@ public class Launch {
                     row.append(((TextView) cell).getText()).append("  ");
                 }
             }
-            System.out.println(row.toString().stripTrailing());
+            if (!row.toString().isBlank()) {
+                System.out.println(row.toString().stripTrailing());
+            }
         } else if (view instanceof EditText) {
             EditText edit = (EditText) view;
             System.out.println("  [" + (edit.getText().length() > 0 ? edit.getText() : edit.getHint()) + "]");
