@@ -30,11 +30,13 @@ public class ScreenPathTest {
             assertEquals("Only accept numbers", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
+        // Signed decimal text reads as a number too.
+        type(screen.TextBoxLower, "-3.5");
         type(screen.TextBoxHigh, "100");
         click(screen.Next2);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(InputValue.class.getName(), next.getComponent().getClassName());
-        assertEquals("[\"\u00b0C\",\"0\",\"100\"]", next.getStringExtra(Screens.START_VALUE));
+        assertEquals("[\"\u00b0C\",\"-3.5\",\"100\"]", next.getStringExtra(Screens.START_VALUE));
     }
 
     @Test
