@@ -29,10 +29,6 @@ public class ModuleMethod extends Procedure {
         return name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     @Override
     public Object apply0() throws Throwable {
         return call(new Object[0]);

@@ -9,10 +9,6 @@ public class FString implements CharSequence {
         this.text = text;
     }
 
-    public FString(CharSequence text) {
-        this.text = text.toString();
-    }
-
     @Override
     public int length() {
         return text.length();
@@ -31,16 +27,5 @@ public class FString implements CharSequence {
     @Override
     public String toString() {
         return text;
-    }
-
-    /** Equal to another FString with the same characters. */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && text.equals(((FString) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 }
