@@ -35,10 +35,6 @@ public class Environment {
         return bindings.containsKey(symbol.getName());
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -10,6 +10,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -168,17 +169,17 @@ public class runtime extends ModuleBody implements Runnable {
         return Scheme.apply.apply2(primitive, LList.makeList(coerceArguments(args, types, description), 0));
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
         Environment globals = environment("global$Mnvar$Mnenvironment");
         return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
-    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         environment("global$Mnvar$Mnenvironment").put(name, value);
         return Values.empty;
     }
 
-    public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
+    public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         environment("form$Mnenvironment").put(name, value);
         return Values.empty;
     }
@@ -200,20 +201,16 @@ public class runtime extends ModuleBody implements Runnable {
         return (Form) $Stthis$Mnform$St;
     }
 
-    private static Object formField(String field) {
-        try {
-            return thisForm().getClass().getField(field).get(thisForm());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The form has no " + field, e);
-        }
+    private static Object formField(String field) throws Throwable {
+        return SlotGet.field.apply2(thisForm(), field);
     }
 
-    private static Environment environment(String field) {
+    private static Environment environment(String field) throws Throwable {
         return (Environment) formField(field);
     }
 
     /** A component name resolves in the form environment; the form's own name is the form itself. */
-    private static Object resolveComponent(Object component) {
+    private static Object resolveComponent(Object component) throws Throwable {
         if (!(component instanceof Symbol)) {
             return component;
         }
