@@ -345,17 +345,21 @@ public class runtime extends ModuleBody implements Runnable {
         if (isExact(a) && isExact(b)) {
             long x = a.longValue();
             long y = b.longValue();
-            switch (op) {
-            case '+':
-                return x + y;
-            case '-':
-                return x - y;
-            case '*':
-                return x * y;
-            default:
-                if (x % y == 0) {
-                    return x / y;
+            try {
+                switch (op) {
+                case '+':
+                    return Math.addExact(x, y);
+                case '-':
+                    return Math.subtractExact(x, y);
+                case '*':
+                    return Math.multiplyExact(x, y);
+                default:
+                    if (x % y == 0) {
+                        return x / y;
+                    }
                 }
+            } catch (ArithmeticException pastALong) {
+                // An exact result that a long cannot hold is computed in doubles below.
             }
         }
         double x = a.doubleValue();

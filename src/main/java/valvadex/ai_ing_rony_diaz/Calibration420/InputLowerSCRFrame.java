@@ -33,16 +33,16 @@ public class InputLowerSCRFrame extends ModuleBody
             return 0;
 
         case 15:
-            if(obj instanceof InputLowerSCR)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = moduleMethod;
@@ -66,13 +66,13 @@ public class InputLowerSCRFrame extends ModuleBody
             }
 
         case 16:
-            if(obj instanceof InputLowerSCR)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
-                    if(obj2 instanceof String)
+                    if(obj3 instanceof Object[])
                     {
                         callcontext.value3 = obj2;
                         callcontext.value4 = obj3;
@@ -81,7 +81,7 @@ public class InputLowerSCRFrame extends ModuleBody
                         return 0;
                     } else
                     {
-                        return -786429;
+                        return -786428;
                     }
                 } else
                 {
@@ -319,7 +319,7 @@ public class InputLowerSCRFrame extends ModuleBody
             return 0;
 
         case 2:
-            if(obj instanceof InputLowerSCR)
+            if(obj instanceof Bundle)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;
@@ -373,7 +373,7 @@ public class InputLowerSCRFrame extends ModuleBody
             return 0;
 
         case 14:
-            if(obj instanceof InputLowerSCR)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;

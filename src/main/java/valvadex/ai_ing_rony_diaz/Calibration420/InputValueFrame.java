@@ -38,16 +38,16 @@ public class InputValueFrame extends ModuleBody
             return 0;
 
         case 15: // '\017'
-            if(obj instanceof InputValue)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = moduleMethod;
@@ -73,13 +73,13 @@ public class InputValueFrame extends ModuleBody
         // The third argument is not type-checked; apply4 treats any value other than Boolean.FALSE
         // as true.
         case 16: // '\020'
-            if(obj instanceof InputValue)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
-                    if(obj2 instanceof String)
+                    if(obj3 instanceof Object[])
                     {
                         callcontext.value3 = obj2;
                         callcontext.value4 = obj3;
@@ -88,7 +88,7 @@ public class InputValueFrame extends ModuleBody
                         return 0;
                     } else
                     {
-                        return -786429;
+                        return -786428;
                     }
                 } else
                 {
@@ -315,7 +315,7 @@ public class InputValueFrame extends ModuleBody
             return 0;
 
         case 2:
-            if(obj instanceof InputValue)
+            if(obj instanceof Bundle)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;
@@ -369,7 +369,7 @@ public class InputValueFrame extends ModuleBody
             return 0;
 
         case 14:
-            if(obj instanceof InputValue)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;

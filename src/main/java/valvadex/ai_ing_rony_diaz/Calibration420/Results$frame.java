@@ -1739,7 +1739,7 @@ public class Results$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if ((paramObject instanceof Results))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1779,7 +1779,7 @@ public class Results$frame extends ModuleBody
       i = 0;
       break;
     case 2: 
-      if ((paramObject instanceof Results))
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2091,14 +2091,14 @@ public class Results$frame extends ModuleBody
       // Arguments are checked left to right, and the first mismatch ends the check. Only the value
       // slots before the failing argument get filled. Example: a bad third argument leaves value1
       // and value2 set, leaves value3 and value4 untouched, and returns -786429.
-      if (!(paramObject1 instanceof Results))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -2112,7 +2112,7 @@ public class Results$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               // The failure code for the fourth position, three above the -786431 used for the
               // first.
@@ -2140,29 +2140,28 @@ public class Results$frame extends ModuleBody
       i = 0;
       break;
     case 16: 
-      if (!(paramObject1 instanceof Results))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
+            // The third argument is the notAlreadyHandled flag, which takes any value.
             paramCallContext.value3 = paramObject3;
-            // The fourth argument is stored without a check. If it is not an Object[], the cast in
-            // apply4 raises WrongType for position 4 instead of the match failing here.
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

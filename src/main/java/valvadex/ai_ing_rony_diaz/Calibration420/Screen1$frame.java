@@ -617,7 +617,7 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 2: 
-      if ((paramObject instanceof Screen1))
+      if ((paramObject instanceof Bundle))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -674,7 +674,7 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if ((paramObject instanceof Screen1))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -939,14 +939,14 @@ public class Screen1$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -960,7 +960,7 @@ public class Screen1$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -976,27 +976,27 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 16: 
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String))
+          if (!(paramObject4 instanceof Object[]))
           {
-            i = -786429;
+            i = -786428;
           }
           else
           {
-            // The fourth argument is not checked here; apply4's cast reports it.
+            // The third argument is the notAlreadyHandled flag, which takes any value.
             paramCallContext.value3 = paramObject3;
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;

@@ -96,6 +96,12 @@ public class ResultsTest {
     }
 
     @Test
+    public void aRangePastWhatALongMultipliesStillGivesTheResult() {
+        Results wide = Screens.open(Results.class, "[\"Bar\",\"0\",\"3000000000000000000\",\"1500000000000000000\"]");
+        assertEquals("12.00 mA", text(wide.ResultLabel));
+    }
+
+    @Test
     public void startValuesThatCannotGiveAResultEndInTheRuntimeErrorDialog() {
         // LRV equal to HRV divides by a zero span; a process value that is no number cannot be subtracted.
         for (String startValue : new String[] {"[\"Bar\",\"5\",\"5\",\"5\"]", "[\"Bar\",\"0\",\"10\",\"abc\"]"}) {

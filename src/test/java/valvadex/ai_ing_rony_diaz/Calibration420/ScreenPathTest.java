@@ -10,6 +10,12 @@ import static valvadex.ai_ing_rony_diaz.Calibration420.Screens.type;
 
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,5 +82,22 @@ public class ScreenPathTest {
         click(value.Next4);
         Results results = (Results) Screens.follow(value);
         assertEquals("12.00 mA", text(results.ResultLabel));
+    }
+
+    @Test
+    public void eachScreensProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        Form[] screens = {Screens.open(Screen1.class, null), Screens.open(InputLowerSCR.class, "\"\u00b0C\""),
+            Screens.open(InputValue.class, "[\"\u00b0C\",\"0\",\"100\"]"),
+            Screens.open(Results.class, "[\"\u00b0C\",\"0\",\"100\",\"50\"]")};
+        for (Form screen : screens) {
+            assertEquals(Boolean.FALSE, procedure(screen, "dispatchEvent").apply4(screen, "Nothing", "Click", new Object[0]));
+            assertEquals(Values.empty, procedure(screen, "dispatchGenericEvent").apply4(screen, "Click", Boolean.TRUE, new Object[0]));
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Bad value", "Invalid"));
+            assertEquals("Invalid", shadowOf(Screens.errorDialog()).getTitle().toString());
+        }
+    }
+
+    private static Procedure procedure(Form screen, String name) throws ReflectiveOperationException {
+        return (Procedure) screen.getClass().getField(name).get(screen);
     }
 }
