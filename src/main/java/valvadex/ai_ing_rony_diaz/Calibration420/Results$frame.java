@@ -18,8 +18,8 @@ public class Results$frame extends ModuleBody
 {
   /**
    * The form instance that handlers and environment methods run on. Only the cases that call
-   * through $main need it set. The numbered lambdas are static calls on Results and do not read
-   * it.
+   * through $main need it set. The thunks and the loop body are static calls on Results and do
+   * not read it.
    */
   Results $main;
   
@@ -42,7 +42,7 @@ public class Results$frame extends ModuleBody
       localObject = super.apply0(paramModuleMethod);
       break;
     case 18: 
-      localObject = Results.lambda2();
+      localObject = Results.returnNull();
       break;
     case 19: 
       this.$main.$define();
@@ -50,582 +50,582 @@ public class Results$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 20: 
-      localObject = Results.lambda3();
+      localObject = Results.initialUnit();
       break;
     case 21: 
-      localObject = Results.lambda4();
+      localObject = Results.initialLRV();
       break;
     case 22: 
-      localObject = Results.lambda5();
+      localObject = Results.initialHRV();
       break;
     case 23: 
-      localObject = Results.lambda6();
+      localObject = Results.initialPV();
       break;
     case 24: 
-      localObject = Results.lambda7();
+      localObject = Results.initialSpan();
       break;
     case 25: 
-      localObject = Results.lambda8();
+      localObject = Results.initialPercent();
       break;
     case 26: 
-      localObject = Results.lambda9();
+      localObject = Results.initialMA();
       break;
     case 27: 
-      localObject = Results.lambda10();
+      localObject = Results.initialStep();
       break;
     case 28: 
-      localObject = Results.lambda11();
+      localObject = Results.initialRows();
       break;
     case 29: 
-      localObject = Results.lambda12();
+      localObject = Results.initialMALabels();
       break;
     case 30: 
-      localObject = Results.lambda13();
+      localObject = Results.initialPercentLabels();
       break;
     case 31: 
-      localObject = Results.lambda14();
+      localObject = Results.initialPVLabels();
       break;
     case 32: 
-      localObject = Results.lambda15();
+      localObject = Results.initialMarkColor();
       break;
     case 33: 
-      localObject = Results.lambda16();
+      localObject = Results.initialRowColor();
       break;
     case 34: 
-      localObject = Results.lambda17();
+      localObject = Results.initFormProperties();
       break;
     case 35: 
       // Event and back-button handlers are instance methods on the form and go through $main. The
-      // numbered lambdas are static.
+      // thunks are static.
       localObject = this.$main.Results$BackPressed();
       break;
     case 37: 
       localObject = this.$main.Results$Initialize();
       break;
     case 38: 
-      localObject = Results.lambda19();
+      localObject = Results.initVerticalArrangement1();
       break;
     case 39: 
-      localObject = Results.lambda20();
+      localObject = Results.initVerticalArrangement1NoRepl();
       break;
     case 40: 
-      localObject = Results.lambda21();
+      localObject = Results.initTitleLabel();
       break;
     case 41: 
-      localObject = Results.lambda22();
+      localObject = Results.initTitleLabelNoRepl();
       break;
     case 42: 
-      localObject = Results.lambda23();
+      localObject = Results.initUnitLabel();
       break;
     case 43: 
-      localObject = Results.lambda24();
+      localObject = Results.initUnitLabelNoRepl();
       break;
     case 44: 
-      localObject = Results.lambda25();
+      localObject = Results.initResultLabel();
       break;
     case 45: 
-      localObject = Results.lambda26();
+      localObject = Results.initResultLabelNoRepl();
       break;
     case 46: 
-      localObject = Results.lambda27();
+      localObject = Results.initPercentLabel();
       break;
     case 47: 
-      localObject = Results.lambda28();
+      localObject = Results.initPercentLabelNoRepl();
       break;
     case 48: 
-      localObject = Results.lambda29();
+      localObject = Results.initHeaderRow();
       break;
     case 49: 
-      localObject = Results.lambda30();
+      localObject = Results.initHeaderRowNoRepl();
       break;
     case 50: 
-      localObject = Results.lambda31();
+      localObject = Results.initHeaderMA();
       break;
     case 51: 
-      localObject = Results.lambda32();
+      localObject = Results.initHeaderMANoRepl();
       break;
     case 52: 
-      localObject = Results.lambda33();
+      localObject = Results.initHeaderPercent();
       break;
     case 53: 
-      localObject = Results.lambda34();
+      localObject = Results.initHeaderPercentNoRepl();
       break;
     case 54: 
-      localObject = Results.lambda35();
+      localObject = Results.initHeaderPV();
       break;
     case 55: 
-      localObject = Results.lambda36();
+      localObject = Results.initHeaderPVNoRepl();
       break;
     case 56: 
-      localObject = Results.lambda37();
+      localObject = Results.initRow4();
       break;
     case 57: 
-      localObject = Results.lambda38();
+      localObject = Results.initRow4NoRepl();
       break;
     case 58: 
-      localObject = Results.lambda39();
+      localObject = Results.initMA4();
       break;
     case 59: 
-      localObject = Results.lambda40();
+      localObject = Results.initMA4NoRepl();
       break;
     case 60: 
-      localObject = Results.lambda41();
+      localObject = Results.initPercent4();
       break;
     case 61: 
-      localObject = Results.lambda42();
+      localObject = Results.initPercent4NoRepl();
       break;
     case 62: 
-      localObject = Results.lambda43();
+      localObject = Results.initPV4();
       break;
     case 63: 
-      localObject = Results.lambda44();
+      localObject = Results.initPV4NoRepl();
       break;
     case 64: 
-      localObject = Results.lambda45();
+      localObject = Results.initRow5();
       break;
     case 65: 
-      localObject = Results.lambda46();
+      localObject = Results.initRow5NoRepl();
       break;
     case 66: 
-      localObject = Results.lambda47();
+      localObject = Results.initMA5();
       break;
     case 67: 
-      localObject = Results.lambda48();
+      localObject = Results.initMA5NoRepl();
       break;
     case 68: 
-      localObject = Results.lambda49();
+      localObject = Results.initPercent5();
       break;
     case 69: 
-      localObject = Results.lambda50();
+      localObject = Results.initPercent5NoRepl();
       break;
     case 70: 
-      localObject = Results.lambda51();
+      localObject = Results.initPV5();
       break;
     case 71: 
-      localObject = Results.lambda52();
+      localObject = Results.initPV5NoRepl();
       break;
     case 72: 
-      localObject = Results.lambda53();
+      localObject = Results.initRow6();
       break;
     case 73: 
-      localObject = Results.lambda54();
+      localObject = Results.initRow6NoRepl();
       break;
     case 74: 
-      localObject = Results.lambda55();
+      localObject = Results.initMA6();
       break;
     case 75: 
-      localObject = Results.lambda56();
+      localObject = Results.initMA6NoRepl();
       break;
     case 76: 
-      localObject = Results.lambda57();
+      localObject = Results.initPercent6();
       break;
     case 77: 
-      localObject = Results.lambda58();
+      localObject = Results.initPercent6NoRepl();
       break;
     case 78: 
-      localObject = Results.lambda59();
+      localObject = Results.initPV6();
       break;
     case 79: 
-      localObject = Results.lambda60();
+      localObject = Results.initPV6NoRepl();
       break;
     case 80: 
-      localObject = Results.lambda61();
+      localObject = Results.initRow7();
       break;
     case 81: 
-      localObject = Results.lambda62();
+      localObject = Results.initRow7NoRepl();
       break;
     case 82: 
-      localObject = Results.lambda63();
+      localObject = Results.initMA7();
       break;
     case 83: 
-      localObject = Results.lambda64();
+      localObject = Results.initMA7NoRepl();
       break;
     case 84: 
-      localObject = Results.lambda65();
+      localObject = Results.initPercent7();
       break;
     case 85: 
-      localObject = Results.lambda66();
+      localObject = Results.initPercent7NoRepl();
       break;
     case 86: 
-      localObject = Results.lambda67();
+      localObject = Results.initPV7();
       break;
     case 87: 
-      localObject = Results.lambda68();
+      localObject = Results.initPV7NoRepl();
       break;
     case 88: 
-      localObject = Results.lambda69();
+      localObject = Results.initRow8();
       break;
     case 89: 
-      localObject = Results.lambda70();
+      localObject = Results.initRow8NoRepl();
       break;
     case 90: 
-      localObject = Results.lambda71();
+      localObject = Results.initMA8();
       break;
     case 91: 
-      localObject = Results.lambda72();
+      localObject = Results.initMA8NoRepl();
       break;
     case 92: 
-      localObject = Results.lambda73();
+      localObject = Results.initPercent8();
       break;
     case 93: 
-      localObject = Results.lambda74();
+      localObject = Results.initPercent8NoRepl();
       break;
     case 94: 
-      localObject = Results.lambda75();
+      localObject = Results.initPV8();
       break;
     case 95: 
-      localObject = Results.lambda76();
+      localObject = Results.initPV8NoRepl();
       break;
     case 96: 
-      localObject = Results.lambda77();
+      localObject = Results.initRow9();
       break;
     case 97: 
-      localObject = Results.lambda78();
+      localObject = Results.initRow9NoRepl();
       break;
     case 98: 
-      localObject = Results.lambda79();
+      localObject = Results.initMA9();
       break;
     case 99: 
-      localObject = Results.lambda80();
+      localObject = Results.initMA9NoRepl();
       break;
     case 100: 
-      localObject = Results.lambda81();
+      localObject = Results.initPercent9();
       break;
     case 101: 
-      localObject = Results.lambda82();
+      localObject = Results.initPercent9NoRepl();
       break;
     case 102: 
-      localObject = Results.lambda83();
+      localObject = Results.initPV9();
       break;
     case 103: 
-      localObject = Results.lambda84();
+      localObject = Results.initPV9NoRepl();
       break;
     case 104: 
-      localObject = Results.lambda85();
+      localObject = Results.initRow10();
       break;
     case 105: 
-      localObject = Results.lambda86();
+      localObject = Results.initRow10NoRepl();
       break;
     case 106: 
-      localObject = Results.lambda87();
+      localObject = Results.initMA10();
       break;
     case 107: 
-      localObject = Results.lambda88();
+      localObject = Results.initMA10NoRepl();
       break;
     case 108: 
-      localObject = Results.lambda89();
+      localObject = Results.initPercent10();
       break;
     case 109: 
-      localObject = Results.lambda90();
+      localObject = Results.initPercent10NoRepl();
       break;
     case 110: 
-      localObject = Results.lambda91();
+      localObject = Results.initPV10();
       break;
     case 111: 
-      localObject = Results.lambda92();
+      localObject = Results.initPV10NoRepl();
       break;
     case 112: 
-      localObject = Results.lambda93();
+      localObject = Results.initRow11();
       break;
     case 113: 
-      localObject = Results.lambda94();
+      localObject = Results.initRow11NoRepl();
       break;
     case 114: 
-      localObject = Results.lambda95();
+      localObject = Results.initMA11();
       break;
     case 115: 
-      localObject = Results.lambda96();
+      localObject = Results.initMA11NoRepl();
       break;
     case 116: 
-      localObject = Results.lambda97();
+      localObject = Results.initPercent11();
       break;
     case 117: 
-      localObject = Results.lambda98();
+      localObject = Results.initPercent11NoRepl();
       break;
     case 118: 
-      localObject = Results.lambda99();
+      localObject = Results.initPV11();
       break;
     case 119: 
-      localObject = Results.lambda100();
+      localObject = Results.initPV11NoRepl();
       break;
     case 120: 
-      localObject = Results.lambda101();
+      localObject = Results.initRow12();
       break;
     case 121: 
-      localObject = Results.lambda102();
+      localObject = Results.initRow12NoRepl();
       break;
     case 122: 
-      localObject = Results.lambda103();
+      localObject = Results.initMA12();
       break;
     case 123: 
-      localObject = Results.lambda104();
+      localObject = Results.initMA12NoRepl();
       break;
     case 124: 
-      localObject = Results.lambda105();
+      localObject = Results.initPercent12();
       break;
     case 125: 
-      localObject = Results.lambda106();
+      localObject = Results.initPercent12NoRepl();
       break;
     case 126: 
-      localObject = Results.lambda107();
+      localObject = Results.initPV12();
       break;
     case 127: 
-      localObject = Results.lambda108();
+      localObject = Results.initPV12NoRepl();
       break;
     case 128: 
-      localObject = Results.lambda109();
+      localObject = Results.initRow13();
       break;
     case 129: 
-      localObject = Results.lambda110();
+      localObject = Results.initRow13NoRepl();
       break;
     case 130: 
-      localObject = Results.lambda111();
+      localObject = Results.initMA13();
       break;
     case 131: 
-      localObject = Results.lambda112();
+      localObject = Results.initMA13NoRepl();
       break;
     case 132: 
-      localObject = Results.lambda113();
+      localObject = Results.initPercent13();
       break;
     case 133: 
-      localObject = Results.lambda114();
+      localObject = Results.initPercent13NoRepl();
       break;
     case 134: 
-      localObject = Results.lambda115();
+      localObject = Results.initPV13();
       break;
     case 135: 
-      localObject = Results.lambda116();
+      localObject = Results.initPV13NoRepl();
       break;
     case 136: 
-      localObject = Results.lambda117();
+      localObject = Results.initRow14();
       break;
     case 137: 
-      localObject = Results.lambda118();
+      localObject = Results.initRow14NoRepl();
       break;
     case 138: 
-      localObject = Results.lambda119();
+      localObject = Results.initMA14();
       break;
     case 139: 
-      localObject = Results.lambda120();
+      localObject = Results.initMA14NoRepl();
       break;
     case 140: 
-      localObject = Results.lambda121();
+      localObject = Results.initPercent14();
       break;
     case 141: 
-      localObject = Results.lambda122();
+      localObject = Results.initPercent14NoRepl();
       break;
     case 142: 
-      localObject = Results.lambda123();
+      localObject = Results.initPV14();
       break;
     case 143: 
-      localObject = Results.lambda124();
+      localObject = Results.initPV14NoRepl();
       break;
     case 144: 
-      localObject = Results.lambda125();
+      localObject = Results.initRow15();
       break;
     case 145: 
-      localObject = Results.lambda126();
+      localObject = Results.initRow15NoRepl();
       break;
     case 146: 
-      localObject = Results.lambda127();
+      localObject = Results.initMA15();
       break;
     case 147: 
-      localObject = Results.lambda128();
+      localObject = Results.initMA15NoRepl();
       break;
     case 148: 
-      localObject = Results.lambda129();
+      localObject = Results.initPercent15();
       break;
     case 149: 
-      localObject = Results.lambda130();
+      localObject = Results.initPercent15NoRepl();
       break;
     case 150: 
-      localObject = Results.lambda131();
+      localObject = Results.initPV15();
       break;
     case 151: 
-      localObject = Results.lambda132();
+      localObject = Results.initPV15NoRepl();
       break;
     case 152: 
-      localObject = Results.lambda133();
+      localObject = Results.initRow16();
       break;
     case 153: 
-      localObject = Results.lambda134();
+      localObject = Results.initRow16NoRepl();
       break;
     case 154: 
-      localObject = Results.lambda135();
+      localObject = Results.initMA16();
       break;
     case 155: 
-      localObject = Results.lambda136();
+      localObject = Results.initMA16NoRepl();
       break;
     case 156: 
-      localObject = Results.lambda137();
+      localObject = Results.initPercent16();
       break;
     case 157: 
-      localObject = Results.lambda138();
+      localObject = Results.initPercent16NoRepl();
       break;
     case 158: 
-      localObject = Results.lambda139();
+      localObject = Results.initPV16();
       break;
     case 159: 
-      localObject = Results.lambda140();
+      localObject = Results.initPV16NoRepl();
       break;
     case 160: 
-      localObject = Results.lambda141();
+      localObject = Results.initRow17();
       break;
     case 161: 
-      localObject = Results.lambda142();
+      localObject = Results.initRow17NoRepl();
       break;
     case 162: 
-      localObject = Results.lambda143();
+      localObject = Results.initMA17();
       break;
     case 163: 
-      localObject = Results.lambda144();
+      localObject = Results.initMA17NoRepl();
       break;
     case 164: 
-      localObject = Results.lambda145();
+      localObject = Results.initPercent17();
       break;
     case 165: 
-      localObject = Results.lambda146();
+      localObject = Results.initPercent17NoRepl();
       break;
     case 166: 
-      localObject = Results.lambda147();
+      localObject = Results.initPV17();
       break;
     case 167: 
-      localObject = Results.lambda148();
+      localObject = Results.initPV17NoRepl();
       break;
     case 168: 
-      localObject = Results.lambda149();
+      localObject = Results.initRow18();
       break;
     case 169: 
-      localObject = Results.lambda150();
+      localObject = Results.initRow18NoRepl();
       break;
     case 170: 
-      localObject = Results.lambda151();
+      localObject = Results.initMA18();
       break;
     case 171: 
-      localObject = Results.lambda152();
+      localObject = Results.initMA18NoRepl();
       break;
     case 172: 
-      localObject = Results.lambda153();
+      localObject = Results.initPercent18();
       break;
     case 173: 
-      localObject = Results.lambda154();
+      localObject = Results.initPercent18NoRepl();
       break;
     case 174: 
-      localObject = Results.lambda155();
+      localObject = Results.initPV18();
       break;
     case 175: 
-      localObject = Results.lambda156();
+      localObject = Results.initPV18NoRepl();
       break;
     case 176: 
-      localObject = Results.lambda157();
+      localObject = Results.initRow19();
       break;
     case 177: 
-      localObject = Results.lambda158();
+      localObject = Results.initRow19NoRepl();
       break;
     case 178: 
-      localObject = Results.lambda159();
+      localObject = Results.initMA19();
       break;
     case 179: 
-      localObject = Results.lambda160();
+      localObject = Results.initMA19NoRepl();
       break;
     case 180: 
-      localObject = Results.lambda161();
+      localObject = Results.initPercent19();
       break;
     case 181: 
-      localObject = Results.lambda162();
+      localObject = Results.initPercent19NoRepl();
       break;
     case 182: 
-      localObject = Results.lambda163();
+      localObject = Results.initPV19();
       break;
     case 183: 
-      localObject = Results.lambda164();
+      localObject = Results.initPV19NoRepl();
       break;
     case 184: 
-      localObject = Results.lambda165();
+      localObject = Results.initRow20();
       break;
     case 185: 
-      localObject = Results.lambda166();
+      localObject = Results.initRow20NoRepl();
       break;
     case 186: 
-      localObject = Results.lambda167();
+      localObject = Results.initMA20();
       break;
     case 187: 
-      localObject = Results.lambda168();
+      localObject = Results.initMA20NoRepl();
       break;
     case 188: 
-      localObject = Results.lambda169();
+      localObject = Results.initPercent20();
       break;
     case 189: 
-      localObject = Results.lambda170();
+      localObject = Results.initPercent20NoRepl();
       break;
     case 190: 
-      localObject = Results.lambda171();
+      localObject = Results.initPV20();
       break;
     case 191: 
-      localObject = Results.lambda172();
+      localObject = Results.initPV20NoRepl();
       break;
     case 192: 
-      localObject = Results.lambda173();
+      localObject = Results.initButtonsRow();
       break;
     case 193: 
-      localObject = Results.lambda174();
+      localObject = Results.initButtonsRowNoRepl();
       break;
     case 194: 
-      localObject = Results.lambda175();
+      localObject = Results.initHomeBTN();
       break;
     case 195: 
-      localObject = Results.lambda176();
+      localObject = Results.initHomeBTNNoRepl();
       break;
     case 196: 
       localObject = this.$main.Home_BTN$Click();
       break;
     case 197: 
-      localObject = Results.lambda177();
+      localObject = Results.initVerticalArrangement2();
       break;
     case 198: 
-      localObject = Results.lambda178();
+      localObject = Results.initVerticalArrangement2NoRepl();
       break;
     case 199: 
-      localObject = Results.lambda179();
+      localObject = Results.initStepLabel();
       break;
     case 200: 
-      localObject = Results.lambda180();
+      localObject = Results.initStepLabelNoRepl();
       break;
     case 201: 
-      localObject = Results.lambda181();
+      localObject = Results.initMoveBTN();
       break;
     case 202: 
-      localObject = Results.lambda182();
+      localObject = Results.initMoveBTNNoRepl();
       break;
     case 203: 
       localObject = this.$main.moveBTN$Click();
       break;
     case 204: 
-      localObject = Results.lambda183();
+      localObject = Results.initVerticalArrangement3();
       break;
     case 205: 
-      localObject = Results.lambda184();
+      localObject = Results.initVerticalArrangement3NoRepl();
       break;
     case 206: 
-      localObject = Results.lambda185();
+      localObject = Results.initShareBTN();
       break;
     case 207: 
-      localObject = Results.lambda186();
+      localObject = Results.initShareBTNNoRepl();
       break;
     case 208: 
       localObject = this.$main.Share_BTN$Click();
       break;
     case 209: 
-      localObject = Results.lambda187();
+      localObject = Results.initVerticalArrangement4();
       break;
     case 210: 
-      localObject = Results.lambda188();
+      localObject = Results.initVerticalArrangement4NoRepl();
       break;
     case 211: 
-      localObject = Results.lambda189();
+      localObject = Results.initClock1();
       break;
     case 212: 
-      localObject = Results.lambda190();
+      localObject = Results.initClock1NoRepl();
       break;
     case 213: 
       localObject = this.$main.Clock1$Timer();
@@ -1646,7 +1646,7 @@ public class Results$frame extends ModuleBody
     // Selector 36 takes one argument, so it is handled here and not in apply0, even though its
     // neighbours 35 and 37 take none.
     case 36: 
-      localObject1 = Results.lambda18(paramObject);
+      localObject1 = Results.fillStepLabels(paramObject);
       break;
     case 14: 
       this.$main.processException(paramObject);
@@ -1731,7 +1731,7 @@ public class Results$frame extends ModuleBody
     default: 
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
-    // No type check here: lambda18 takes its argument as a plain object.
+    // No type check here: fillStepLabels takes its argument as a plain object.
     case 36: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;

@@ -289,20 +289,22 @@ public class Results extends Form implements Runnable {
         }
     }
 
-    /** The thunks, made in the constructor; lambda$FnN's frame case calls lambdaN. */
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9;
-    static ModuleMethod lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-            lambda$Fn17;
-    static ModuleMethod lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-            lambda$Fn25;
-    static ModuleMethod lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-            lambda$Fn33;
-    static ModuleMethod lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn173, lambda$Fn174, lambda$Fn175, lambda$Fn176,
-            lambda$Fn177;
-    static ModuleMethod lambda$Fn178, lambda$Fn179, lambda$Fn180, lambda$Fn181, lambda$Fn182, lambda$Fn183,
-            lambda$Fn184, lambda$Fn185;
-    static ModuleMethod lambda$Fn186, lambda$Fn187, lambda$Fn188, lambda$Fn189, lambda$Fn190;
-    /** lambda37..lambda172: for each step n, Row n, mA n, Percent n and PV n, REPL thunk then its twin. */
+    /** The thunks, made in the constructor; each one's frame case calls the method of the same name. */
+    static ModuleMethod nullValueThunk, formPropertiesThunk, fillStepLabelsProcedure;
+    static ModuleMethod globalUnitThunk, globalLRVThunk, globalHRVThunk, globalPVThunk, globalSpanThunk,
+            globalPercentThunk, globalMAThunk, globalStepThunk;
+    static ModuleMethod globalRowsThunk, globalMALabelsThunk, globalPercentLabelsThunk, globalPVLabelsThunk,
+            globalMarkColorThunk, globalRowColorThunk;
+    static ModuleMethod verticalArrangement1Thunk, verticalArrangement1NoReplThunk, titleLabelThunk,
+            titleLabelNoReplThunk, unitLabelThunk, unitLabelNoReplThunk, resultLabelThunk, resultLabelNoReplThunk;
+    static ModuleMethod percentLabelThunk, percentLabelNoReplThunk, headerRowThunk, headerRowNoReplThunk,
+            headerMAThunk, headerMANoReplThunk, headerPercentThunk, headerPercentNoReplThunk;
+    static ModuleMethod headerPVThunk, headerPVNoReplThunk, buttonsRowThunk, buttonsRowNoReplThunk, homeBTNThunk,
+            homeBTNNoReplThunk, verticalArrangement2Thunk, verticalArrangement2NoReplThunk;
+    static ModuleMethod stepLabelThunk, stepLabelNoReplThunk, moveBTNThunk, moveBTNNoReplThunk,
+            verticalArrangement3Thunk, verticalArrangement3NoReplThunk, shareBTNThunk, shareBTNNoReplThunk;
+    static ModuleMethod verticalArrangement4Thunk, verticalArrangement4NoReplThunk, clock1Thunk, clock1NoReplThunk;
+    /** initRow4..initPV20NoRepl: for each step n, Row n, mA n, Percent n and PV n, REPL thunk then its twin. */
     static final ModuleMethod[] rowThunks = new ModuleMethod[136];
 
     public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3, VerticalArrangement4;
@@ -368,69 +370,69 @@ public class Results extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn2.setProperty("source-location", "/tmp/runtime6870800576779939148.scm:622");
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6870800576779939148.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        globalUnitThunk = new ModuleMethod(frame, 20, null, 0);
+        globalLRVThunk = new ModuleMethod(frame, 21, null, 0);
+        globalHRVThunk = new ModuleMethod(frame, 22, null, 0);
+        globalPVThunk = new ModuleMethod(frame, 23, null, 0);
+        globalSpanThunk = new ModuleMethod(frame, 24, null, 0);
+        globalPercentThunk = new ModuleMethod(frame, 25, null, 0);
+        globalMAThunk = new ModuleMethod(frame, 26, null, 0);
+        globalStepThunk = new ModuleMethod(frame, 27, null, 0);
+        globalRowsThunk = new ModuleMethod(frame, 28, null, 0);
+        globalMALabelsThunk = new ModuleMethod(frame, 29, null, 0);
+        globalPercentLabelsThunk = new ModuleMethod(frame, 30, null, 0);
+        globalPVLabelsThunk = new ModuleMethod(frame, 31, null, 0);
+        globalMarkColorThunk = new ModuleMethod(frame, 32, null, 0);
+        globalRowColorThunk = new ModuleMethod(frame, 33, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
         this.Results$BackPressed = new ModuleMethod(frame, 35, RESULTS_BACK_PRESSED_SYMBOL, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 4097);
+        fillStepLabelsProcedure = new ModuleMethod(frame, 36, null, 4097);
         this.Results$Initialize = new ModuleMethod(frame, 37, RESULTS_INITIALIZE_SYMBOL, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement1NoReplThunk = new ModuleMethod(frame, 39, null, 0);
+        titleLabelThunk = new ModuleMethod(frame, 40, null, 0);
+        titleLabelNoReplThunk = new ModuleMethod(frame, 41, null, 0);
+        unitLabelThunk = new ModuleMethod(frame, 42, null, 0);
+        unitLabelNoReplThunk = new ModuleMethod(frame, 43, null, 0);
+        resultLabelThunk = new ModuleMethod(frame, 44, null, 0);
+        resultLabelNoReplThunk = new ModuleMethod(frame, 45, null, 0);
+        percentLabelThunk = new ModuleMethod(frame, 46, null, 0);
+        percentLabelNoReplThunk = new ModuleMethod(frame, 47, null, 0);
+        headerRowThunk = new ModuleMethod(frame, 48, null, 0);
+        headerRowNoReplThunk = new ModuleMethod(frame, 49, null, 0);
+        headerMAThunk = new ModuleMethod(frame, 50, null, 0);
+        headerMANoReplThunk = new ModuleMethod(frame, 51, null, 0);
+        headerPercentThunk = new ModuleMethod(frame, 52, null, 0);
+        headerPercentNoReplThunk = new ModuleMethod(frame, 53, null, 0);
+        headerPVThunk = new ModuleMethod(frame, 54, null, 0);
+        headerPVNoReplThunk = new ModuleMethod(frame, 55, null, 0);
         for (int k = 0; k < 136; k++) {
             rowThunks[k] = new ModuleMethod(frame, 56 + k, null, 0);
         }
-        lambda$Fn173 = new ModuleMethod(frame, 192, null, 0);
-        lambda$Fn174 = new ModuleMethod(frame, 193, null, 0);
-        lambda$Fn175 = new ModuleMethod(frame, 194, null, 0);
-        lambda$Fn176 = new ModuleMethod(frame, 195, null, 0);
+        buttonsRowThunk = new ModuleMethod(frame, 192, null, 0);
+        buttonsRowNoReplThunk = new ModuleMethod(frame, 193, null, 0);
+        homeBTNThunk = new ModuleMethod(frame, 194, null, 0);
+        homeBTNNoReplThunk = new ModuleMethod(frame, 195, null, 0);
         this.Home_BTN$Click = new ModuleMethod(frame, 196, HOME_BTN_CLICK_SYMBOL, 0);
-        lambda$Fn177 = new ModuleMethod(frame, 197, null, 0);
-        lambda$Fn178 = new ModuleMethod(frame, 198, null, 0);
-        lambda$Fn179 = new ModuleMethod(frame, 199, null, 0);
-        lambda$Fn180 = new ModuleMethod(frame, 200, null, 0);
-        lambda$Fn181 = new ModuleMethod(frame, 201, null, 0);
-        lambda$Fn182 = new ModuleMethod(frame, 202, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 197, null, 0);
+        verticalArrangement2NoReplThunk = new ModuleMethod(frame, 198, null, 0);
+        stepLabelThunk = new ModuleMethod(frame, 199, null, 0);
+        stepLabelNoReplThunk = new ModuleMethod(frame, 200, null, 0);
+        moveBTNThunk = new ModuleMethod(frame, 201, null, 0);
+        moveBTNNoReplThunk = new ModuleMethod(frame, 202, null, 0);
         this.moveBTN$Click = new ModuleMethod(frame, 203, MOVE_BTN_CLICK_SYMBOL, 0);
-        lambda$Fn183 = new ModuleMethod(frame, 204, null, 0);
-        lambda$Fn184 = new ModuleMethod(frame, 205, null, 0);
-        lambda$Fn185 = new ModuleMethod(frame, 206, null, 0);
-        lambda$Fn186 = new ModuleMethod(frame, 207, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 204, null, 0);
+        verticalArrangement3NoReplThunk = new ModuleMethod(frame, 205, null, 0);
+        shareBTNThunk = new ModuleMethod(frame, 206, null, 0);
+        shareBTNNoReplThunk = new ModuleMethod(frame, 207, null, 0);
         this.Share_BTN$Click = new ModuleMethod(frame, 208, SHARE_BTN_CLICK_SYMBOL, 0);
-        lambda$Fn187 = new ModuleMethod(frame, 209, null, 0);
-        lambda$Fn188 = new ModuleMethod(frame, 210, null, 0);
-        lambda$Fn189 = new ModuleMethod(frame, 211, null, 0);
-        lambda$Fn190 = new ModuleMethod(frame, 212, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 209, null, 0);
+        verticalArrangement4NoReplThunk = new ModuleMethod(frame, 210, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 211, null, 0);
+        clock1NoReplThunk = new ModuleMethod(frame, 212, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 213, CLOCK1_TIMER_SYMBOL, 0);
     }
 
@@ -467,81 +469,81 @@ public class Results extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_UNIT_SYMBOL, ""), $result);
         } else {
-            addToGlobalVars(G_UNIT_SYMBOL, lambda$Fn3);
+            addToGlobalVars(G_UNIT_SYMBOL, globalUnitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LRV_SYMBOL, INT_0), $result);
         } else {
-            addToGlobalVars(G_LRV_SYMBOL, lambda$Fn4);
+            addToGlobalVars(G_LRV_SYMBOL, globalLRVThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HRV_SYMBOL, INT_0), $result);
         } else {
-            addToGlobalVars(G_HRV_SYMBOL, lambda$Fn5);
+            addToGlobalVars(G_HRV_SYMBOL, globalHRVThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PV_SYMBOL, INT_0), $result);
         } else {
-            addToGlobalVars(G_PV_SYMBOL, lambda$Fn6);
+            addToGlobalVars(G_PV_SYMBOL, globalPVThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SPAN_SYMBOL, INT_0), $result);
         } else {
-            addToGlobalVars(G_SPAN_SYMBOL, lambda$Fn7);
+            addToGlobalVars(G_SPAN_SYMBOL, globalSpanThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PERCENT_SYMBOL, INT_0), $result);
         } else {
-            addToGlobalVars(G_PERCENT_SYMBOL, lambda$Fn8);
+            addToGlobalVars(G_PERCENT_SYMBOL, globalPercentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MA_SYMBOL, INT_0), $result);
         } else {
-            addToGlobalVars(G_MA_SYMBOL, lambda$Fn9);
+            addToGlobalVars(G_MA_SYMBOL, globalMAThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_STEP_SYMBOL, INT_1), $result);
         } else {
-            addToGlobalVars(G_STEP_SYMBOL, lambda$Fn10);
+            addToGlobalVars(G_STEP_SYMBOL, globalStepThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ROWS_SYMBOL,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(G_ROWS_SYMBOL, lambda$Fn11);
+            addToGlobalVars(G_ROWS_SYMBOL, globalRowsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MA_LABELS_SYMBOL,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(G_MA_LABELS_SYMBOL, lambda$Fn12);
+            addToGlobalVars(G_MA_LABELS_SYMBOL, globalMALabelsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PERCENT_LABELS_SYMBOL,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(G_PERCENT_LABELS_SYMBOL, lambda$Fn13);
+            addToGlobalVars(G_PERCENT_LABELS_SYMBOL, globalPercentLabelsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PV_LABELS_SYMBOL,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(G_PV_LABELS_SYMBOL, lambda$Fn14);
+            addToGlobalVars(G_PV_LABELS_SYMBOL, globalPVLabelsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MARK_COLOR_SYMBOL, GREEN_VALUE), $result);
         } else {
-            addToGlobalVars(G_MARK_COLOR_SYMBOL, lambda$Fn15);
+            addToGlobalVars(G_MARK_COLOR_SYMBOL, globalMarkColorThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ROW_COLOR_SYMBOL, ROW_COLOR_VALUE),
                     $result);
         } else {
-            addToGlobalVars(G_ROW_COLOR_SYMBOL, lambda$Fn16);
+            addToGlobalVars(G_ROW_COLOR_SYMBOL, globalRowColorThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_TYPE_SYMBOL);
@@ -562,7 +564,7 @@ public class Results extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(RESULTS_SYMBOL, TITLE_SYMBOL,
                     "Calibration 420: Results (4)", TEXT_TYPE_SYMBOL), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn17));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RESULTS_BACK_PRESSED_SYMBOL, this.Results$BackPressed);
@@ -587,24 +589,30 @@ public class Results extends Form implements Runnable {
             addToEvents(RESULTS_SYMBOL, INITIALIZE_SYMBOL);
         }
         this.VerticalArrangement1 = null;
-        addComponent(RESULTS_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, lambda$Fn19, lambda$Fn20,
-                $result);
+        addComponent(RESULTS_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL,
+                verticalArrangement1Thunk, verticalArrangement1NoReplThunk, $result);
         this.TitleLabel = null;
-        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, TITLE_LABEL_SYMBOL, lambda$Fn21, lambda$Fn22, $result);
+        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, TITLE_LABEL_SYMBOL, titleLabelThunk,
+                titleLabelNoReplThunk, $result);
         this.UnitLabel = null;
-        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, UNIT_LABEL_SYMBOL, lambda$Fn23, lambda$Fn24, $result);
+        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, UNIT_LABEL_SYMBOL, unitLabelThunk,
+                unitLabelNoReplThunk, $result);
         this.ResultLabel = null;
-        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, RESULT_LABEL_SYMBOL, lambda$Fn25, lambda$Fn26, $result);
+        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, RESULT_LABEL_SYMBOL, resultLabelThunk,
+                resultLabelNoReplThunk, $result);
         this.PercentLabel = null;
-        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, PERCENT_LABEL_SYMBOL, lambda$Fn27, lambda$Fn28, $result);
+        addComponent(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, PERCENT_LABEL_SYMBOL, percentLabelThunk,
+                percentLabelNoReplThunk, $result);
         this.HeaderRow = null;
-        addComponent(RESULTS_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HEADER_ROW_SYMBOL, lambda$Fn29, lambda$Fn30, $result);
+        addComponent(RESULTS_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HEADER_ROW_SYMBOL, headerRowThunk,
+                headerRowNoReplThunk, $result);
         this.HeaderMA = null;
-        addComponent(HEADER_ROW_SYMBOL, LABEL_TYPE, HEADER_MA_SYMBOL, lambda$Fn31, lambda$Fn32, $result);
+        addComponent(HEADER_ROW_SYMBOL, LABEL_TYPE, HEADER_MA_SYMBOL, headerMAThunk, headerMANoReplThunk, $result);
         this.HeaderPercent = null;
-        addComponent(HEADER_ROW_SYMBOL, LABEL_TYPE, HEADER_PERCENT_SYMBOL, lambda$Fn33, lambda$Fn34, $result);
+        addComponent(HEADER_ROW_SYMBOL, LABEL_TYPE, HEADER_PERCENT_SYMBOL, headerPercentThunk,
+                headerPercentNoReplThunk, $result);
         this.HeaderPV = null;
-        addComponent(HEADER_ROW_SYMBOL, LABEL_TYPE, HEADER_PV_SYMBOL, lambda$Fn35, lambda$Fn36, $result);
+        addComponent(HEADER_ROW_SYMBOL, LABEL_TYPE, HEADER_PV_SYMBOL, headerPVThunk, headerPVNoReplThunk, $result);
         for (int n = 4; n <= 20; n++) {
             int k = (n - 4) * 8;
             SlotSet.set$Mnfield$Ex.apply3(this, ROW_SYMBOLS[n], null);
@@ -618,10 +626,10 @@ public class Results extends Form implements Runnable {
             addComponent(ROW_SYMBOLS[n], LABEL_TYPE, PV_SYMBOLS[n], rowThunks[k + 6], rowThunks[k + 7], $result);
         }
         this.ButtonsRow = null;
-        addComponent(RESULTS_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, BUTTONS_ROW_SYMBOL, lambda$Fn173, lambda$Fn174,
-                $result);
+        addComponent(RESULTS_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, BUTTONS_ROW_SYMBOL, buttonsRowThunk,
+                buttonsRowNoReplThunk, $result);
         this.Home_BTN = null;
-        addComponent(BUTTONS_ROW_SYMBOL, BUTTON_TYPE, HOME_BTN_SYMBOL, lambda$Fn175, lambda$Fn176, $result);
+        addComponent(BUTTONS_ROW_SYMBOL, BUTTON_TYPE, HOME_BTN_SYMBOL, homeBTNThunk, homeBTNNoReplThunk, $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HOME_BTN_CLICK_SYMBOL, this.Home_BTN$Click);
         } else {
@@ -634,12 +642,12 @@ public class Results extends Form implements Runnable {
             addToEvents(HOME_BTN_SYMBOL, CLICK_SYMBOL);
         }
         this.VerticalArrangement2 = null;
-        addComponent(BUTTONS_ROW_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, lambda$Fn177,
-                lambda$Fn178, $result);
+        addComponent(BUTTONS_ROW_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL,
+                verticalArrangement2Thunk, verticalArrangement2NoReplThunk, $result);
         this.StepLabel = null;
-        addComponent(BUTTONS_ROW_SYMBOL, LABEL_TYPE, STEP_LABEL_SYMBOL, lambda$Fn179, lambda$Fn180, $result);
+        addComponent(BUTTONS_ROW_SYMBOL, LABEL_TYPE, STEP_LABEL_SYMBOL, stepLabelThunk, stepLabelNoReplThunk, $result);
         this.moveBTN = null;
-        addComponent(BUTTONS_ROW_SYMBOL, BUTTON_TYPE, MOVE_BTN_SYMBOL, lambda$Fn181, lambda$Fn182, $result);
+        addComponent(BUTTONS_ROW_SYMBOL, BUTTON_TYPE, MOVE_BTN_SYMBOL, moveBTNThunk, moveBTNNoReplThunk, $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MOVE_BTN_CLICK_SYMBOL, this.moveBTN$Click);
         } else {
@@ -652,10 +660,10 @@ public class Results extends Form implements Runnable {
             addToEvents(MOVE_BTN_SYMBOL, CLICK_SYMBOL);
         }
         this.VerticalArrangement3 = null;
-        addComponent(BUTTONS_ROW_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL, lambda$Fn183,
-                lambda$Fn184, $result);
+        addComponent(BUTTONS_ROW_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL,
+                verticalArrangement3Thunk, verticalArrangement3NoReplThunk, $result);
         this.Share_BTN = null;
-        addComponent(BUTTONS_ROW_SYMBOL, BUTTON_TYPE, SHARE_BTN_SYMBOL, lambda$Fn185, lambda$Fn186, $result);
+        addComponent(BUTTONS_ROW_SYMBOL, BUTTON_TYPE, SHARE_BTN_SYMBOL, shareBTNThunk, shareBTNNoReplThunk, $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SHARE_BTN_CLICK_SYMBOL, this.Share_BTN$Click);
         } else {
@@ -668,10 +676,10 @@ public class Results extends Form implements Runnable {
             addToEvents(SHARE_BTN_SYMBOL, CLICK_SYMBOL);
         }
         this.VerticalArrangement4 = null;
-        addComponent(RESULTS_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT4_SYMBOL, lambda$Fn187,
-                lambda$Fn188, $result);
+        addComponent(RESULTS_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT4_SYMBOL,
+                verticalArrangement4Thunk, verticalArrangement4NoReplThunk, $result);
         this.Clock1 = null;
-        addComponent(RESULTS_SYMBOL, CLOCK_TYPE, CLOCK1_SYMBOL, lambda$Fn189, lambda$Fn190, $result);
+        addComponent(RESULTS_SYMBOL, CLOCK_TYPE, CLOCK1_SYMBOL, clock1Thunk, clock1NoReplThunk, $result);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, this.Clock1$Timer);
         } else {
@@ -699,33 +707,33 @@ public class Results extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() { return null; }
+    static Object returnNull() { return null; }
 
-    // lambda3..lambda16: the globals' initial values, in run()'s order.
-    static Object lambda3() { return ""; }
-    static Object lambda4() { return INT_0; }
-    static Object lambda5() { return INT_0; }
-    static Object lambda6() { return INT_0; }
-    static Object lambda7() { return INT_0; }
-    static Object lambda8() { return INT_0; }
-    static Object lambda9() { return INT_0; }
-    static Object lambda10() { return INT_1; }
-    static Object lambda11() throws Throwable {
+    // initialUnit..initialRowColor: the globals' initial values, in run()'s order.
+    static Object initialUnit() { return ""; }
+    static Object initialLRV() { return INT_0; }
+    static Object initialHRV() { return INT_0; }
+    static Object initialPV() { return INT_0; }
+    static Object initialSpan() { return INT_0; }
+    static Object initialPercent() { return INT_0; }
+    static Object initialMA() { return INT_0; }
+    static Object initialStep() { return INT_1; }
+    static Object initialRows() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object lambda12() throws Throwable {
+    static Object initialMALabels() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object lambda13() throws Throwable {
+    static Object initialPercentLabels() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object lambda14() throws Throwable {
+    static Object initialPVLabels() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-    static Object lambda15() { return GREEN_VALUE; }
-    static Object lambda16() { return ROW_COLOR_VALUE; }
+    static Object initialMarkColor() { return GREEN_VALUE; }
+    static Object initialRowColor() { return ROW_COLOR_VALUE; }
 
-    static Object lambda17() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RESULTS_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RESULTS_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_2, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RESULTS_SYMBOL, APP_NAME_SYMBOL, "Calibration420", TEXT_TYPE_SYMBOL);
@@ -750,7 +758,7 @@ public class Results extends Form implements Runnable {
     }
 
     /** Body of Initialize's loop over number = 4..20: fills the labels of row number - 3. */
-    static Object lambda18(Object number) throws Throwable {
+    static Object fillStepLabels(Object number) throws Throwable {
         runtime.setAndCoercePropertyAndCheck$Ex(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -935,8 +943,8 @@ public class Results extends Form implements Runnable {
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(G_PERCENT_SYMBOL,
                                     runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), NUMBER_NUMBER_TYPES,
                             "format as decimal"), " %"), TEXT2_TYPES, "join"), TEXT_TYPE_SYMBOL);
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(lambda$Fn18, INT_4, INT_20, INT_1),
-                FOR_RANGE_TYPES, "for range");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange,
+                LList.list4(fillStepLabelsProcedure, INT_4, INT_20, INT_1), FOR_RANGE_TYPES, "for range");
         return runtime.setAndCoercePropertyAndCheck$Ex(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
@@ -949,16 +957,16 @@ public class Results extends Form implements Runnable {
                 NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3,
                 NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2,
                 NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda20() throws Throwable { return lambda19(); }
+    static Object initVerticalArrangement1NoRepl() throws Throwable { return initVerticalArrangement1(); }
 
-    static Object lambda21() throws Throwable {
+    static Object initTitleLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, FONT_SIZE_SYMBOL, INT_22, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_SYMBOL, "Results", TEXT_TYPE_SYMBOL);
@@ -966,58 +974,58 @@ public class Results extends Form implements Runnable {
                 NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda22() throws Throwable { return lambda21(); }
+    static Object initTitleLabelNoRepl() throws Throwable { return initTitleLabel(); }
 
-    static Object lambda23() throws Throwable {
+    static Object initUnitLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(UNIT_LABEL_SYMBOL, FONT_SIZE_SYMBOL, INT_18, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda24() throws Throwable { return lambda23(); }
+    static Object initUnitLabelNoRepl() throws Throwable { return initUnitLabel(); }
 
-    static Object lambda25() throws Throwable {
+    static Object initResultLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RESULT_LABEL_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(RESULT_LABEL_SYMBOL, FONT_SIZE_SYMBOL, INT_30, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(RESULT_LABEL_SYMBOL, TEXT_COLOR_SYMBOL, GREEN_VALUE, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda26() throws Throwable { return lambda25(); }
+    static Object initResultLabelNoRepl() throws Throwable { return initResultLabel(); }
 
-    static Object lambda27() throws Throwable {
+    static Object initPercentLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PERCENT_LABEL_SYMBOL, FONT_SIZE_SYMBOL, INT_18, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda28() throws Throwable { return lambda27(); }
+    static Object initPercentLabelNoRepl() throws Throwable { return initPercentLabel(); }
 
-    static Object lambda29() throws Throwable {
+    static Object initHeaderRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEADER_ROW_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HEADER_ROW_SYMBOL, WIDTH_SYMBOL, INT_MINUS_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda30() throws Throwable { return lambda29(); }
+    static Object initHeaderRowNoRepl() throws Throwable { return initHeaderRow(); }
 
-    static Object lambda31() throws Throwable {
+    static Object initHeaderMA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEADER_MA_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HEADER_MA_SYMBOL, TEXT_SYMBOL, "mA", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HEADER_MA_SYMBOL, WIDTH_SYMBOL, INT_80, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda32() throws Throwable { return lambda31(); }
+    static Object initHeaderMANoRepl() throws Throwable { return initHeaderMA(); }
 
-    static Object lambda33() throws Throwable {
+    static Object initHeaderPercent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEADER_PERCENT_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HEADER_PERCENT_SYMBOL, TEXT_SYMBOL, "%", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HEADER_PERCENT_SYMBOL, WIDTH_SYMBOL, INT_80, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda34() throws Throwable { return lambda33(); }
+    static Object initHeaderPercentNoRepl() throws Throwable { return initHeaderPercent(); }
 
-    static Object lambda35() throws Throwable {
+    static Object initHeaderPV() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HEADER_PV_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HEADER_PV_SYMBOL, TEXT_SYMBOL, "Process Variable", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HEADER_PV_SYMBOL, WIDTH_SYMBOL, INT_150, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda36() throws Throwable { return lambda35(); }
+    static Object initHeaderPVNoRepl() throws Throwable { return initHeaderPV(); }
 
     /** The init thunk of a step's row: centred, fill parent. */
     static Object initRow(Symbol row) throws Throwable {
@@ -1030,157 +1038,157 @@ public class Results extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cell, WIDTH_SYMBOL, width, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda37() throws Throwable { return initRow(ROW_SYMBOLS[4]); }
-    static Object lambda38() throws Throwable { return lambda37(); }
-    static Object lambda39() throws Throwable { return initCell(MA_SYMBOLS[4], INT_80); }
-    static Object lambda40() throws Throwable { return lambda39(); }
-    static Object lambda41() throws Throwable { return initCell(PERCENT_SYMBOLS[4], INT_80); }
-    static Object lambda42() throws Throwable { return lambda41(); }
-    static Object lambda43() throws Throwable { return initCell(PV_SYMBOLS[4], INT_150); }
-    static Object lambda44() throws Throwable { return lambda43(); }
-    static Object lambda45() throws Throwable { return initRow(ROW_SYMBOLS[5]); }
-    static Object lambda46() throws Throwable { return lambda45(); }
-    static Object lambda47() throws Throwable { return initCell(MA_SYMBOLS[5], INT_80); }
-    static Object lambda48() throws Throwable { return lambda47(); }
-    static Object lambda49() throws Throwable { return initCell(PERCENT_SYMBOLS[5], INT_80); }
-    static Object lambda50() throws Throwable { return lambda49(); }
-    static Object lambda51() throws Throwable { return initCell(PV_SYMBOLS[5], INT_150); }
-    static Object lambda52() throws Throwable { return lambda51(); }
-    static Object lambda53() throws Throwable { return initRow(ROW_SYMBOLS[6]); }
-    static Object lambda54() throws Throwable { return lambda53(); }
-    static Object lambda55() throws Throwable { return initCell(MA_SYMBOLS[6], INT_80); }
-    static Object lambda56() throws Throwable { return lambda55(); }
-    static Object lambda57() throws Throwable { return initCell(PERCENT_SYMBOLS[6], INT_80); }
-    static Object lambda58() throws Throwable { return lambda57(); }
-    static Object lambda59() throws Throwable { return initCell(PV_SYMBOLS[6], INT_150); }
-    static Object lambda60() throws Throwable { return lambda59(); }
-    static Object lambda61() throws Throwable { return initRow(ROW_SYMBOLS[7]); }
-    static Object lambda62() throws Throwable { return lambda61(); }
-    static Object lambda63() throws Throwable { return initCell(MA_SYMBOLS[7], INT_80); }
-    static Object lambda64() throws Throwable { return lambda63(); }
-    static Object lambda65() throws Throwable { return initCell(PERCENT_SYMBOLS[7], INT_80); }
-    static Object lambda66() throws Throwable { return lambda65(); }
-    static Object lambda67() throws Throwable { return initCell(PV_SYMBOLS[7], INT_150); }
-    static Object lambda68() throws Throwable { return lambda67(); }
-    static Object lambda69() throws Throwable { return initRow(ROW_SYMBOLS[8]); }
-    static Object lambda70() throws Throwable { return lambda69(); }
-    static Object lambda71() throws Throwable { return initCell(MA_SYMBOLS[8], INT_80); }
-    static Object lambda72() throws Throwable { return lambda71(); }
-    static Object lambda73() throws Throwable { return initCell(PERCENT_SYMBOLS[8], INT_80); }
-    static Object lambda74() throws Throwable { return lambda73(); }
-    static Object lambda75() throws Throwable { return initCell(PV_SYMBOLS[8], INT_150); }
-    static Object lambda76() throws Throwable { return lambda75(); }
-    static Object lambda77() throws Throwable { return initRow(ROW_SYMBOLS[9]); }
-    static Object lambda78() throws Throwable { return lambda77(); }
-    static Object lambda79() throws Throwable { return initCell(MA_SYMBOLS[9], INT_80); }
-    static Object lambda80() throws Throwable { return lambda79(); }
-    static Object lambda81() throws Throwable { return initCell(PERCENT_SYMBOLS[9], INT_80); }
-    static Object lambda82() throws Throwable { return lambda81(); }
-    static Object lambda83() throws Throwable { return initCell(PV_SYMBOLS[9], INT_150); }
-    static Object lambda84() throws Throwable { return lambda83(); }
-    static Object lambda85() throws Throwable { return initRow(ROW_SYMBOLS[10]); }
-    static Object lambda86() throws Throwable { return lambda85(); }
-    static Object lambda87() throws Throwable { return initCell(MA_SYMBOLS[10], INT_80); }
-    static Object lambda88() throws Throwable { return lambda87(); }
-    static Object lambda89() throws Throwable { return initCell(PERCENT_SYMBOLS[10], INT_80); }
-    static Object lambda90() throws Throwable { return lambda89(); }
-    static Object lambda91() throws Throwable { return initCell(PV_SYMBOLS[10], INT_150); }
-    static Object lambda92() throws Throwable { return lambda91(); }
-    static Object lambda93() throws Throwable { return initRow(ROW_SYMBOLS[11]); }
-    static Object lambda94() throws Throwable { return lambda93(); }
-    static Object lambda95() throws Throwable { return initCell(MA_SYMBOLS[11], INT_80); }
-    static Object lambda96() throws Throwable { return lambda95(); }
-    static Object lambda97() throws Throwable { return initCell(PERCENT_SYMBOLS[11], INT_80); }
-    static Object lambda98() throws Throwable { return lambda97(); }
-    static Object lambda99() throws Throwable { return initCell(PV_SYMBOLS[11], INT_150); }
-    static Object lambda100() throws Throwable { return lambda99(); }
-    static Object lambda101() throws Throwable { return initRow(ROW_SYMBOLS[12]); }
-    static Object lambda102() throws Throwable { return lambda101(); }
-    static Object lambda103() throws Throwable { return initCell(MA_SYMBOLS[12], INT_80); }
-    static Object lambda104() throws Throwable { return lambda103(); }
-    static Object lambda105() throws Throwable { return initCell(PERCENT_SYMBOLS[12], INT_80); }
-    static Object lambda106() throws Throwable { return lambda105(); }
-    static Object lambda107() throws Throwable { return initCell(PV_SYMBOLS[12], INT_150); }
-    static Object lambda108() throws Throwable { return lambda107(); }
-    static Object lambda109() throws Throwable { return initRow(ROW_SYMBOLS[13]); }
-    static Object lambda110() throws Throwable { return lambda109(); }
-    static Object lambda111() throws Throwable { return initCell(MA_SYMBOLS[13], INT_80); }
-    static Object lambda112() throws Throwable { return lambda111(); }
-    static Object lambda113() throws Throwable { return initCell(PERCENT_SYMBOLS[13], INT_80); }
-    static Object lambda114() throws Throwable { return lambda113(); }
-    static Object lambda115() throws Throwable { return initCell(PV_SYMBOLS[13], INT_150); }
-    static Object lambda116() throws Throwable { return lambda115(); }
-    static Object lambda117() throws Throwable { return initRow(ROW_SYMBOLS[14]); }
-    static Object lambda118() throws Throwable { return lambda117(); }
-    static Object lambda119() throws Throwable { return initCell(MA_SYMBOLS[14], INT_80); }
-    static Object lambda120() throws Throwable { return lambda119(); }
-    static Object lambda121() throws Throwable { return initCell(PERCENT_SYMBOLS[14], INT_80); }
-    static Object lambda122() throws Throwable { return lambda121(); }
-    static Object lambda123() throws Throwable { return initCell(PV_SYMBOLS[14], INT_150); }
-    static Object lambda124() throws Throwable { return lambda123(); }
-    static Object lambda125() throws Throwable { return initRow(ROW_SYMBOLS[15]); }
-    static Object lambda126() throws Throwable { return lambda125(); }
-    static Object lambda127() throws Throwable { return initCell(MA_SYMBOLS[15], INT_80); }
-    static Object lambda128() throws Throwable { return lambda127(); }
-    static Object lambda129() throws Throwable { return initCell(PERCENT_SYMBOLS[15], INT_80); }
-    static Object lambda130() throws Throwable { return lambda129(); }
-    static Object lambda131() throws Throwable { return initCell(PV_SYMBOLS[15], INT_150); }
-    static Object lambda132() throws Throwable { return lambda131(); }
-    static Object lambda133() throws Throwable { return initRow(ROW_SYMBOLS[16]); }
-    static Object lambda134() throws Throwable { return lambda133(); }
-    static Object lambda135() throws Throwable { return initCell(MA_SYMBOLS[16], INT_80); }
-    static Object lambda136() throws Throwable { return lambda135(); }
-    static Object lambda137() throws Throwable { return initCell(PERCENT_SYMBOLS[16], INT_80); }
-    static Object lambda138() throws Throwable { return lambda137(); }
-    static Object lambda139() throws Throwable { return initCell(PV_SYMBOLS[16], INT_150); }
-    static Object lambda140() throws Throwable { return lambda139(); }
-    static Object lambda141() throws Throwable { return initRow(ROW_SYMBOLS[17]); }
-    static Object lambda142() throws Throwable { return lambda141(); }
-    static Object lambda143() throws Throwable { return initCell(MA_SYMBOLS[17], INT_80); }
-    static Object lambda144() throws Throwable { return lambda143(); }
-    static Object lambda145() throws Throwable { return initCell(PERCENT_SYMBOLS[17], INT_80); }
-    static Object lambda146() throws Throwable { return lambda145(); }
-    static Object lambda147() throws Throwable { return initCell(PV_SYMBOLS[17], INT_150); }
-    static Object lambda148() throws Throwable { return lambda147(); }
-    static Object lambda149() throws Throwable { return initRow(ROW_SYMBOLS[18]); }
-    static Object lambda150() throws Throwable { return lambda149(); }
-    static Object lambda151() throws Throwable { return initCell(MA_SYMBOLS[18], INT_80); }
-    static Object lambda152() throws Throwable { return lambda151(); }
-    static Object lambda153() throws Throwable { return initCell(PERCENT_SYMBOLS[18], INT_80); }
-    static Object lambda154() throws Throwable { return lambda153(); }
-    static Object lambda155() throws Throwable { return initCell(PV_SYMBOLS[18], INT_150); }
-    static Object lambda156() throws Throwable { return lambda155(); }
-    static Object lambda157() throws Throwable { return initRow(ROW_SYMBOLS[19]); }
-    static Object lambda158() throws Throwable { return lambda157(); }
-    static Object lambda159() throws Throwable { return initCell(MA_SYMBOLS[19], INT_80); }
-    static Object lambda160() throws Throwable { return lambda159(); }
-    static Object lambda161() throws Throwable { return initCell(PERCENT_SYMBOLS[19], INT_80); }
-    static Object lambda162() throws Throwable { return lambda161(); }
-    static Object lambda163() throws Throwable { return initCell(PV_SYMBOLS[19], INT_150); }
-    static Object lambda164() throws Throwable { return lambda163(); }
-    static Object lambda165() throws Throwable { return initRow(ROW_SYMBOLS[20]); }
-    static Object lambda166() throws Throwable { return lambda165(); }
-    static Object lambda167() throws Throwable { return initCell(MA_SYMBOLS[20], INT_80); }
-    static Object lambda168() throws Throwable { return lambda167(); }
-    static Object lambda169() throws Throwable { return initCell(PERCENT_SYMBOLS[20], INT_80); }
-    static Object lambda170() throws Throwable { return lambda169(); }
-    static Object lambda171() throws Throwable { return initCell(PV_SYMBOLS[20], INT_150); }
-    static Object lambda172() throws Throwable { return lambda171(); }
+    static Object initRow4() throws Throwable { return initRow(ROW_SYMBOLS[4]); }
+    static Object initRow4NoRepl() throws Throwable { return initRow4(); }
+    static Object initMA4() throws Throwable { return initCell(MA_SYMBOLS[4], INT_80); }
+    static Object initMA4NoRepl() throws Throwable { return initMA4(); }
+    static Object initPercent4() throws Throwable { return initCell(PERCENT_SYMBOLS[4], INT_80); }
+    static Object initPercent4NoRepl() throws Throwable { return initPercent4(); }
+    static Object initPV4() throws Throwable { return initCell(PV_SYMBOLS[4], INT_150); }
+    static Object initPV4NoRepl() throws Throwable { return initPV4(); }
+    static Object initRow5() throws Throwable { return initRow(ROW_SYMBOLS[5]); }
+    static Object initRow5NoRepl() throws Throwable { return initRow5(); }
+    static Object initMA5() throws Throwable { return initCell(MA_SYMBOLS[5], INT_80); }
+    static Object initMA5NoRepl() throws Throwable { return initMA5(); }
+    static Object initPercent5() throws Throwable { return initCell(PERCENT_SYMBOLS[5], INT_80); }
+    static Object initPercent5NoRepl() throws Throwable { return initPercent5(); }
+    static Object initPV5() throws Throwable { return initCell(PV_SYMBOLS[5], INT_150); }
+    static Object initPV5NoRepl() throws Throwable { return initPV5(); }
+    static Object initRow6() throws Throwable { return initRow(ROW_SYMBOLS[6]); }
+    static Object initRow6NoRepl() throws Throwable { return initRow6(); }
+    static Object initMA6() throws Throwable { return initCell(MA_SYMBOLS[6], INT_80); }
+    static Object initMA6NoRepl() throws Throwable { return initMA6(); }
+    static Object initPercent6() throws Throwable { return initCell(PERCENT_SYMBOLS[6], INT_80); }
+    static Object initPercent6NoRepl() throws Throwable { return initPercent6(); }
+    static Object initPV6() throws Throwable { return initCell(PV_SYMBOLS[6], INT_150); }
+    static Object initPV6NoRepl() throws Throwable { return initPV6(); }
+    static Object initRow7() throws Throwable { return initRow(ROW_SYMBOLS[7]); }
+    static Object initRow7NoRepl() throws Throwable { return initRow7(); }
+    static Object initMA7() throws Throwable { return initCell(MA_SYMBOLS[7], INT_80); }
+    static Object initMA7NoRepl() throws Throwable { return initMA7(); }
+    static Object initPercent7() throws Throwable { return initCell(PERCENT_SYMBOLS[7], INT_80); }
+    static Object initPercent7NoRepl() throws Throwable { return initPercent7(); }
+    static Object initPV7() throws Throwable { return initCell(PV_SYMBOLS[7], INT_150); }
+    static Object initPV7NoRepl() throws Throwable { return initPV7(); }
+    static Object initRow8() throws Throwable { return initRow(ROW_SYMBOLS[8]); }
+    static Object initRow8NoRepl() throws Throwable { return initRow8(); }
+    static Object initMA8() throws Throwable { return initCell(MA_SYMBOLS[8], INT_80); }
+    static Object initMA8NoRepl() throws Throwable { return initMA8(); }
+    static Object initPercent8() throws Throwable { return initCell(PERCENT_SYMBOLS[8], INT_80); }
+    static Object initPercent8NoRepl() throws Throwable { return initPercent8(); }
+    static Object initPV8() throws Throwable { return initCell(PV_SYMBOLS[8], INT_150); }
+    static Object initPV8NoRepl() throws Throwable { return initPV8(); }
+    static Object initRow9() throws Throwable { return initRow(ROW_SYMBOLS[9]); }
+    static Object initRow9NoRepl() throws Throwable { return initRow9(); }
+    static Object initMA9() throws Throwable { return initCell(MA_SYMBOLS[9], INT_80); }
+    static Object initMA9NoRepl() throws Throwable { return initMA9(); }
+    static Object initPercent9() throws Throwable { return initCell(PERCENT_SYMBOLS[9], INT_80); }
+    static Object initPercent9NoRepl() throws Throwable { return initPercent9(); }
+    static Object initPV9() throws Throwable { return initCell(PV_SYMBOLS[9], INT_150); }
+    static Object initPV9NoRepl() throws Throwable { return initPV9(); }
+    static Object initRow10() throws Throwable { return initRow(ROW_SYMBOLS[10]); }
+    static Object initRow10NoRepl() throws Throwable { return initRow10(); }
+    static Object initMA10() throws Throwable { return initCell(MA_SYMBOLS[10], INT_80); }
+    static Object initMA10NoRepl() throws Throwable { return initMA10(); }
+    static Object initPercent10() throws Throwable { return initCell(PERCENT_SYMBOLS[10], INT_80); }
+    static Object initPercent10NoRepl() throws Throwable { return initPercent10(); }
+    static Object initPV10() throws Throwable { return initCell(PV_SYMBOLS[10], INT_150); }
+    static Object initPV10NoRepl() throws Throwable { return initPV10(); }
+    static Object initRow11() throws Throwable { return initRow(ROW_SYMBOLS[11]); }
+    static Object initRow11NoRepl() throws Throwable { return initRow11(); }
+    static Object initMA11() throws Throwable { return initCell(MA_SYMBOLS[11], INT_80); }
+    static Object initMA11NoRepl() throws Throwable { return initMA11(); }
+    static Object initPercent11() throws Throwable { return initCell(PERCENT_SYMBOLS[11], INT_80); }
+    static Object initPercent11NoRepl() throws Throwable { return initPercent11(); }
+    static Object initPV11() throws Throwable { return initCell(PV_SYMBOLS[11], INT_150); }
+    static Object initPV11NoRepl() throws Throwable { return initPV11(); }
+    static Object initRow12() throws Throwable { return initRow(ROW_SYMBOLS[12]); }
+    static Object initRow12NoRepl() throws Throwable { return initRow12(); }
+    static Object initMA12() throws Throwable { return initCell(MA_SYMBOLS[12], INT_80); }
+    static Object initMA12NoRepl() throws Throwable { return initMA12(); }
+    static Object initPercent12() throws Throwable { return initCell(PERCENT_SYMBOLS[12], INT_80); }
+    static Object initPercent12NoRepl() throws Throwable { return initPercent12(); }
+    static Object initPV12() throws Throwable { return initCell(PV_SYMBOLS[12], INT_150); }
+    static Object initPV12NoRepl() throws Throwable { return initPV12(); }
+    static Object initRow13() throws Throwable { return initRow(ROW_SYMBOLS[13]); }
+    static Object initRow13NoRepl() throws Throwable { return initRow13(); }
+    static Object initMA13() throws Throwable { return initCell(MA_SYMBOLS[13], INT_80); }
+    static Object initMA13NoRepl() throws Throwable { return initMA13(); }
+    static Object initPercent13() throws Throwable { return initCell(PERCENT_SYMBOLS[13], INT_80); }
+    static Object initPercent13NoRepl() throws Throwable { return initPercent13(); }
+    static Object initPV13() throws Throwable { return initCell(PV_SYMBOLS[13], INT_150); }
+    static Object initPV13NoRepl() throws Throwable { return initPV13(); }
+    static Object initRow14() throws Throwable { return initRow(ROW_SYMBOLS[14]); }
+    static Object initRow14NoRepl() throws Throwable { return initRow14(); }
+    static Object initMA14() throws Throwable { return initCell(MA_SYMBOLS[14], INT_80); }
+    static Object initMA14NoRepl() throws Throwable { return initMA14(); }
+    static Object initPercent14() throws Throwable { return initCell(PERCENT_SYMBOLS[14], INT_80); }
+    static Object initPercent14NoRepl() throws Throwable { return initPercent14(); }
+    static Object initPV14() throws Throwable { return initCell(PV_SYMBOLS[14], INT_150); }
+    static Object initPV14NoRepl() throws Throwable { return initPV14(); }
+    static Object initRow15() throws Throwable { return initRow(ROW_SYMBOLS[15]); }
+    static Object initRow15NoRepl() throws Throwable { return initRow15(); }
+    static Object initMA15() throws Throwable { return initCell(MA_SYMBOLS[15], INT_80); }
+    static Object initMA15NoRepl() throws Throwable { return initMA15(); }
+    static Object initPercent15() throws Throwable { return initCell(PERCENT_SYMBOLS[15], INT_80); }
+    static Object initPercent15NoRepl() throws Throwable { return initPercent15(); }
+    static Object initPV15() throws Throwable { return initCell(PV_SYMBOLS[15], INT_150); }
+    static Object initPV15NoRepl() throws Throwable { return initPV15(); }
+    static Object initRow16() throws Throwable { return initRow(ROW_SYMBOLS[16]); }
+    static Object initRow16NoRepl() throws Throwable { return initRow16(); }
+    static Object initMA16() throws Throwable { return initCell(MA_SYMBOLS[16], INT_80); }
+    static Object initMA16NoRepl() throws Throwable { return initMA16(); }
+    static Object initPercent16() throws Throwable { return initCell(PERCENT_SYMBOLS[16], INT_80); }
+    static Object initPercent16NoRepl() throws Throwable { return initPercent16(); }
+    static Object initPV16() throws Throwable { return initCell(PV_SYMBOLS[16], INT_150); }
+    static Object initPV16NoRepl() throws Throwable { return initPV16(); }
+    static Object initRow17() throws Throwable { return initRow(ROW_SYMBOLS[17]); }
+    static Object initRow17NoRepl() throws Throwable { return initRow17(); }
+    static Object initMA17() throws Throwable { return initCell(MA_SYMBOLS[17], INT_80); }
+    static Object initMA17NoRepl() throws Throwable { return initMA17(); }
+    static Object initPercent17() throws Throwable { return initCell(PERCENT_SYMBOLS[17], INT_80); }
+    static Object initPercent17NoRepl() throws Throwable { return initPercent17(); }
+    static Object initPV17() throws Throwable { return initCell(PV_SYMBOLS[17], INT_150); }
+    static Object initPV17NoRepl() throws Throwable { return initPV17(); }
+    static Object initRow18() throws Throwable { return initRow(ROW_SYMBOLS[18]); }
+    static Object initRow18NoRepl() throws Throwable { return initRow18(); }
+    static Object initMA18() throws Throwable { return initCell(MA_SYMBOLS[18], INT_80); }
+    static Object initMA18NoRepl() throws Throwable { return initMA18(); }
+    static Object initPercent18() throws Throwable { return initCell(PERCENT_SYMBOLS[18], INT_80); }
+    static Object initPercent18NoRepl() throws Throwable { return initPercent18(); }
+    static Object initPV18() throws Throwable { return initCell(PV_SYMBOLS[18], INT_150); }
+    static Object initPV18NoRepl() throws Throwable { return initPV18(); }
+    static Object initRow19() throws Throwable { return initRow(ROW_SYMBOLS[19]); }
+    static Object initRow19NoRepl() throws Throwable { return initRow19(); }
+    static Object initMA19() throws Throwable { return initCell(MA_SYMBOLS[19], INT_80); }
+    static Object initMA19NoRepl() throws Throwable { return initMA19(); }
+    static Object initPercent19() throws Throwable { return initCell(PERCENT_SYMBOLS[19], INT_80); }
+    static Object initPercent19NoRepl() throws Throwable { return initPercent19(); }
+    static Object initPV19() throws Throwable { return initCell(PV_SYMBOLS[19], INT_150); }
+    static Object initPV19NoRepl() throws Throwable { return initPV19(); }
+    static Object initRow20() throws Throwable { return initRow(ROW_SYMBOLS[20]); }
+    static Object initRow20NoRepl() throws Throwable { return initRow20(); }
+    static Object initMA20() throws Throwable { return initCell(MA_SYMBOLS[20], INT_80); }
+    static Object initMA20NoRepl() throws Throwable { return initMA20(); }
+    static Object initPercent20() throws Throwable { return initCell(PERCENT_SYMBOLS[20], INT_80); }
+    static Object initPercent20NoRepl() throws Throwable { return initPercent20(); }
+    static Object initPV20() throws Throwable { return initCell(PV_SYMBOLS[20], INT_150); }
+    static Object initPV20NoRepl() throws Throwable { return initPV20(); }
 
-    static Object lambda173() throws Throwable {
+    static Object initButtonsRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTONS_ROW_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, INT_3, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTONS_ROW_SYMBOL, ALIGN_VERTICAL_SYMBOL, INT_2, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda174() throws Throwable { return lambda173(); }
+    static Object initButtonsRowNoRepl() throws Throwable { return initButtonsRow(); }
 
-    static Object lambda175() throws Throwable {
+    static Object initHomeBTN() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_BTN_SYMBOL, HEIGHT_SYMBOL, INT_70, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HOME_BTN_SYMBOL, IMAGE_SYMBOL, "home.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(HOME_BTN_SYMBOL, WIDTH_SYMBOL, INT_70, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda176() throws Throwable { return lambda175(); }
+    static Object initHomeBTNNoRepl() throws Throwable { return initHomeBTN(); }
 
     public Object Home_BTN$Click() throws Throwable {
         runtime.setThisForm();
@@ -1188,26 +1196,26 @@ public class Results extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda177() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, INT_20, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda178() throws Throwable { return lambda177(); }
+    static Object initVerticalArrangement2NoRepl() throws Throwable { return initVerticalArrangement2(); }
 
-    static Object lambda179() throws Throwable {
+    static Object initStepLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STEP_LABEL_SYMBOL, FONT_SIZE_SYMBOL, INT_18, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(STEP_LABEL_SYMBOL, TEXT_SYMBOL, "4 mA", TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda180() throws Throwable { return lambda179(); }
+    static Object initStepLabelNoRepl() throws Throwable { return initStepLabel(); }
 
-    static Object lambda181() throws Throwable {
+    static Object initMoveBTN() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MOVE_BTN_SYMBOL, HEIGHT_SYMBOL, INT_70, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(MOVE_BTN_SYMBOL, IMAGE_SYMBOL, "flecha-correcta(1).png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(MOVE_BTN_SYMBOL, WIDTH_SYMBOL, INT_70, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda182() throws Throwable { return lambda181(); }
+    static Object initMoveBTNNoRepl() throws Throwable { return initMoveBTN(); }
 
     /** Moves the mark to the next step, from the last (17, 20 mA) back to the first. */
     public Object moveBTN$Click() throws Throwable {
@@ -1254,19 +1262,19 @@ public class Results extends Form implements Runnable {
                     TEXT2_TYPES, "join"), TEXT_TYPE_SYMBOL);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, INT_20, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda184() throws Throwable { return lambda183(); }
+    static Object initVerticalArrangement3NoRepl() throws Throwable { return initVerticalArrangement3(); }
 
-    static Object lambda185() throws Throwable {
+    static Object initShareBTN() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SHARE_BTN_SYMBOL, HEIGHT_SYMBOL, INT_70, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SHARE_BTN_SYMBOL, IMAGE_SYMBOL, "share.png", TEXT_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(SHARE_BTN_SYMBOL, WIDTH_SYMBOL, INT_70, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda186() throws Throwable { return lambda185(); }
+    static Object initShareBTNNoRepl() throws Throwable { return initShareBTN(); }
 
     public Object Share_BTN$Click() throws Throwable {
         runtime.setThisForm();
@@ -1283,17 +1291,17 @@ public class Results extends Form implements Runnable {
                 TEXT_TYPES);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, INT_20, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda188() throws Throwable { return lambda187(); }
+    static Object initVerticalArrangement4NoRepl() throws Throwable { return initVerticalArrangement4(); }
 
-    static Object lambda189() throws Throwable {
+    static Object initClock1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, INT_500, NUMBER_TYPE_SYMBOL);
     }
 
-    static Object lambda190() throws Throwable { return lambda189(); }
+    static Object initClock1NoRepl() throws Throwable { return initClock1(); }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -1472,7 +1480,7 @@ public class Results extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, lambda$Fn2);
+                this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
                 for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = pair.getCdr()) {
                     try {
                         pair = (Pair) cursor;
