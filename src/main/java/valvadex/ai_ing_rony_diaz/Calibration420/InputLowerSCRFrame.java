@@ -105,7 +105,6 @@ public class InputLowerSCRFrame extends ModuleBody
             break;
 
         case 15:
-            InputLowerSCR screen = owner;
             Component component;
             try
             {
@@ -142,10 +141,9 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
         case 16:
-            InputLowerSCR screen1 = owner;
             Component component1;
             try
             {
@@ -174,7 +172,7 @@ public class InputLowerSCRFrame extends ModuleBody
                 throw new WrongType(classcastexception, "dispatchGenericEvent", 4, obj3);
             }
             // obj2 is notAlreadyHandled: only Boolean.FALSE counts as false.
-            screen1.dispatchGenericEvent(component1, genericEventName, obj2 != Boolean.FALSE, genericArgs);
+            owner.dispatchGenericEvent(component1, genericEventName, obj2 != Boolean.FALSE, genericArgs);
             break;
 
         default:
@@ -396,7 +394,6 @@ public class InputLowerSCRFrame extends ModuleBody
             return owner.getSimpleName(obj);
 
         case 2:
-            InputLowerSCR screen = owner;
             Bundle bundle;
             try
             {
@@ -406,7 +403,7 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "onCreate", 1, obj);
             }
-            screen.onCreate(bundle);
+            owner.onCreate(bundle);
             break;
 
         case 3:
@@ -414,7 +411,6 @@ public class InputLowerSCRFrame extends ModuleBody
             break;
 
         case 5:
-            InputLowerSCR screen1 = owner;
             Symbol symbol1;
             try
             {
@@ -424,10 +420,9 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
             }
-            return screen1.lookupInFormEnvironment(symbol1);
+            return owner.lookupInFormEnvironment(symbol1);
 
         case 7:
-            InputLowerSCR screen2 = owner;
             Symbol symbol;
             try
             {
@@ -437,7 +432,7 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception2, "is-bound-in-form-environment", 1, obj);
             }
-            return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
         case 12:
             owner.addToFormDoAfterCreation(obj);
@@ -531,7 +526,6 @@ public class InputLowerSCRFrame extends ModuleBody
         switch(moduleMethod.selector)
         {
         case 4:
-            InputLowerSCR screen4 = owner;
             Symbol symbol4;
             try
             {
@@ -541,11 +535,10 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception4, "add-to-form-environment", 1, obj);
             }
-            screen4.addToFormEnvironment(symbol4, obj1);
+            owner.addToFormEnvironment(symbol4, obj1);
             break;
 
         case 5:
-            InputLowerSCR screen3 = owner;
             Symbol symbol3;
             try
             {
@@ -555,10 +548,9 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception3, "lookup-in-form-environment", 1, obj);
             }
-            return screen3.lookupInFormEnvironment(symbol3, obj1);
+            return owner.lookupInFormEnvironment(symbol3, obj1);
 
         case 8:
-            InputLowerSCR screen2 = owner;
             Symbol symbol2;
             try
             {
@@ -568,7 +560,7 @@ public class InputLowerSCRFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
             }
-            screen2.addToGlobalVarEnvironment(symbol2, obj1);
+            owner.addToGlobalVarEnvironment(symbol2, obj1);
             break;
 
         case 9:

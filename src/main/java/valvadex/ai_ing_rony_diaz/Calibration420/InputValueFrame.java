@@ -28,7 +28,7 @@ public class InputValueFrame extends ModuleBody
         switch(moduleMethod.selector)
         {
         // add-to-components accepts four values of any type, so no checks are made.
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
@@ -37,7 +37,7 @@ public class InputValueFrame extends ModuleBody
             callcontext.pc = 4;
             return 0;
 
-        case 15: // '\017'
+        case 15:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
@@ -72,7 +72,7 @@ public class InputValueFrame extends ModuleBody
 
         // The third argument is not type-checked; apply4 treats any value other than Boolean.FALSE
         // as true.
-        case 16: // '\020'
+        case 16:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
@@ -109,12 +109,11 @@ public class InputValueFrame extends ModuleBody
         // their result directly.
         switch(moduleMethod.selector)
         {
-        case 10: // '\n'
+        case 10:
             owner.addToComponents(obj, obj1, obj2, obj3);
             break;
 
-        case 15: // '\017'
-            InputValue inputvalue = owner;
+        case 15:
             Component component;
             try
             {
@@ -152,10 +151,9 @@ public class InputValueFrame extends ModuleBody
                 throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
             }
             // The result is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme side.
-            return inputvalue.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 16: // '\020'
-            InputValue inputvalue1 = owner;
+        case 16:
             Component component1;
             try
             {
@@ -185,7 +183,7 @@ public class InputValueFrame extends ModuleBody
             }
             // obj2 is the notAlreadyHandled flag. Only Boolean.FALSE counts as false, so null or
             // any other object means true.
-            inputvalue1.dispatchGenericEvent(component1, genericEventName, obj2 != Boolean.FALSE, genericArgs);
+            owner.dispatchGenericEvent(component1, genericEventName, obj2 != Boolean.FALSE, genericArgs);
             break;
 
         default:
@@ -202,62 +200,62 @@ public class InputValueFrame extends ModuleBody
         // runs the Next4 click handler.
         switch(moduleMethod.selector)
         {
-        case 18:     // '\022'
+        case 18:
             return InputValue.returnNull();
 
-        case 19:     // '\023'
+        case 19:
             owner.$define();
             break;
 
-        case 20:     // '\024'
+        case 20:
             return InputValue.zeroValue();
 
-        case 21:     // '\025'
+        case 21:
             return InputValue.initFormProperties();
 
-        case 22:     // '\026'
+        case 22:
             return InputValue.initVerticalArrangement1();
 
-        case 23:     // '\027'
+        case 23:
             return InputValue.initVerticalArrangement1NoRepl();
 
-        case 24:     // '\030'
+        case 24:
             return InputValue.initLabel1();
 
-        case 25:     // '\031'
+        case 25:
             return InputValue.initLabel1NoRepl();
 
-        case 26:     // '\032'
+        case 26:
             return InputValue.initVerticalArrangement2();
 
-        case 27:     // '\033'
+        case 27:
             return InputValue.initVerticalArrangement2NoRepl();
 
-        case 28:     // '\034'
+        case 28:
             return InputValue.initLabel2();
 
-        case 29:     // '\035'
+        case 29:
             return InputValue.initLabel2NoRepl();
 
-        case 30:     // '\036'
+        case 30:
             return InputValue.initTextBoxInputValue();
 
-        case 31:     // '\037'
+        case 31:
             return InputValue.initTextBoxInputValueNoRepl();
 
-        case 32:     // ' '
+        case 32:
             return InputValue.initVerticalArrangement3();
 
-        case 33:     // '!'
+        case 33:
             return InputValue.initVerticalArrangement3NoRepl();
 
-        case 34:     // '"'
+        case 34:
             return InputValue.initNext4();
 
-        case 35:     // '#'
+        case 35:
             return InputValue.initNext4NoRepl();
 
-        case 36:     // '$'
+        case 36:
             return owner.Next4$Click();
 
         default:
@@ -273,25 +271,25 @@ public class InputValueFrame extends ModuleBody
         // passed.
         switch(moduleMethod.selector)
         {
-        case 18:     // '\022'
-        case 19:     // '\023'
-        case 20:     // '\024'
-        case 21:     // '\025'
-        case 22:     // '\026'
-        case 23:     // '\027'
-        case 24:     // '\030'
-        case 25:     // '\031'
-        case 26:     // '\032'
-        case 27:     // '\033'
-        case 28:     // '\034'
-        case 29:     // '\035'
-        case 30:     // '\036'
-        case 31:     // '\037'
-        case 32:     // ' '
-        case 33:     // '!'
-        case 34:     // '"'
-        case 35:     // '#'
-        case 36:     // '$'
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
+        case 32:
+        case 33:
+        case 34:
+        case 35:
+        case 36:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -388,11 +386,10 @@ public class InputValueFrame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 1: // '\001'
+        case 1:
             return owner.getSimpleName(obj);
 
-        case 2: // '\002'
-            InputValue inputvalue = owner;
+        case 2:
             Bundle bundle;
             try
             {
@@ -402,15 +399,14 @@ public class InputValueFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "onCreate", 1, obj);
             }
-            inputvalue.onCreate(bundle);
+            owner.onCreate(bundle);
             break;
 
-        case 3: // '\003'
+        case 3:
             owner.androidLogForm(obj);
             break;
 
-        case 5: // '\005'
-            InputValue inputvalue1 = owner;
+        case 5:
             Symbol symbol1;
             try
             {
@@ -421,10 +417,9 @@ public class InputValueFrame extends ModuleBody
                 throw new WrongType(classcastexception1, "lookup-in-form-environment", 1, obj);
             }
             // The one-argument form falls back to Boolean.FALSE when the symbol is unbound.
-            return inputvalue1.lookupInFormEnvironment(symbol1);
+            return owner.lookupInFormEnvironment(symbol1);
 
-        case 7: // '\007'
-            InputValue inputvalue2 = owner;
+        case 7:
             Symbol symbol;
             try
             {
@@ -434,17 +429,17 @@ public class InputValueFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception2, "is-bound-in-form-environment", 1, obj);
             }
-            return inputvalue2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 12: // '\f'
+        case 12:
             owner.addToFormDoAfterCreation(obj);
             break;
 
-        case 13: // '\r'
+        case 13:
             owner.sendError(obj);
             break;
 
-        case 14: // '\016'
+        case 14:
             owner.processException(obj);
             break;
 
@@ -461,7 +456,7 @@ public class InputValueFrame extends ModuleBody
         // any two values.
         switch(moduleMethod.selector)
         {
-        case 4: // '\004'
+        case 4:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -474,7 +469,7 @@ public class InputValueFrame extends ModuleBody
                 return -786431;
             }
 
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -487,7 +482,7 @@ public class InputValueFrame extends ModuleBody
                 return -786431;
             }
 
-        case 8: // '\b'
+        case 8:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -500,21 +495,21 @@ public class InputValueFrame extends ModuleBody
                 return -786431;
             }
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
@@ -529,8 +524,7 @@ public class InputValueFrame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 4: // '\004'
-            InputValue inputvalue4 = owner;
+        case 4:
             Symbol symbol4;
             try
             {
@@ -540,11 +534,10 @@ public class InputValueFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception4, "add-to-form-environment", 1, obj);
             }
-            inputvalue4.addToFormEnvironment(symbol4, obj1);
+            owner.addToFormEnvironment(symbol4, obj1);
             break;
 
-        case 5: // '\005'
-            InputValue inputvalue3 = owner;
+        case 5:
             Symbol symbol3;
             try
             {
@@ -555,10 +548,9 @@ public class InputValueFrame extends ModuleBody
                 throw new WrongType(classcastexception3, "lookup-in-form-environment", 1, obj);
             }
             // The second argument is the value returned when the symbol is unbound.
-            return inputvalue3.lookupInFormEnvironment(symbol3, obj1);
+            return owner.lookupInFormEnvironment(symbol3, obj1);
 
-        case 8: // '\b'
-            InputValue inputvalue2 = owner;
+        case 8:
             Symbol symbol2;
             try
             {
@@ -568,18 +560,18 @@ public class InputValueFrame extends ModuleBody
             {
                 throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
             }
-            inputvalue2.addToGlobalVarEnvironment(symbol2, obj1);
+            owner.addToGlobalVarEnvironment(symbol2, obj1);
             break;
 
-        case 9: // '\t'
+        case 9:
             owner.addToEvents(obj, obj1);
             break;
 
-        case 11: // '\013'
+        case 11:
             owner.addToGlobalVars(obj, obj1);
             break;
 
-        case 17: // '\021'
+        case 17:
             return owner.lookupHandler(obj, obj1);
 
         default:
