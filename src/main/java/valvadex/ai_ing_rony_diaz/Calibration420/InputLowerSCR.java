@@ -315,9 +315,7 @@ public class InputLowerSCR extends Form implements Runnable
             VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Two words with a zero upper word: the lower word is read unsigned (&HFF089809).
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16214007;
-            TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+            TEXT_COLOR_VALUE = IntNum.make(new int[] {-16214007, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextColor").readResolve());
             TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
             LABEL1_FONT_SIZE = IntNum.make(22);
@@ -334,13 +332,9 @@ public class InputLowerSCR extends Form implements Runnable
             BOOLEAN_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
             SCROLLABLE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Scrollable").readResolve());
             SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -1;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-1, 0});
             PRIMARY_COLOR_DARK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark").readResolve());
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -3355444;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-3355444, 0});
             PRIMARY_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
             OPEN_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation").readResolve());
             CLOSE_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation").readResolve());
@@ -644,26 +638,10 @@ public class InputLowerSCR extends Form implements Runnable
      * Returns default$Mnvalue while the form environment is not made yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Environment env;
-        int envMissing;
-        boolean ifTest;
-        if(form$Mnenvironment == null)
-            envMissing = 1;
+        if(form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
+            return form$Mnenvironment.get(symbol);
         else
-            envMissing = 0;
-        if((env = form$Mnenvironment) != null && envMissing == 0)
-            ifTest = env.isBound(symbol);
-        else
-            ifTest = false;
-        if(ifTest)
-        {
-            Object temp;
-            temp = form$Mnenvironment.get(symbol);
-            return temp;
-        } else
-        {
             return default$Mnvalue;
-        }
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {

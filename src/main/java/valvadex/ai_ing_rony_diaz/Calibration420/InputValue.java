@@ -343,9 +343,7 @@ public class InputValue extends Form implements Runnable
             // IntNum.make with two words and a zero upper word reads the lower word as unsigned,
             // so the result stays positive. For example, a lower word of -1 gives 4294967295
             // rather than -1. Both primary colour values below are built the same way.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -16214007;
-            TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+            TEXT_COLOR_VALUE = IntNum.make(new int[] {-16214007, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextColor").readResolve());
             TEXT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
             LABEL1_FONT_SIZE = IntNum.make(22);
@@ -362,13 +360,9 @@ public class InputValue extends Form implements Runnable
             BOOLEAN_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
             SCROLLABLE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Scrollable").readResolve());
             SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -1;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-1, 0});
             PRIMARY_COLOR_DARK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark").readResolve());
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -3355444;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-3355444, 0});
             PRIMARY_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("PrimaryColor").readResolve());
             OPEN_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation").readResolve());
             CLOSE_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation").readResolve());
@@ -699,26 +693,10 @@ public class InputValue extends Form implements Runnable
      * unbound. This means it can be called before run() has created the environment.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Environment env;
-        int envMissing;
-        boolean ifTest;
-        if(form$Mnenvironment == null)
-            envMissing = 1;
+        if(form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
+            return form$Mnenvironment.get(symbol);
         else
-            envMissing = 0;
-        if((env = form$Mnenvironment) != null && envMissing == 0)
-            ifTest = env.isBound(symbol);
-        else
-            ifTest = false;
-        if(ifTest)
-        {
-            Object temp;
-            temp = form$Mnenvironment.get(symbol);
-            return temp;
-        } else
-        {
             return default$Mnvalue;
-        }
     }
 
     /**

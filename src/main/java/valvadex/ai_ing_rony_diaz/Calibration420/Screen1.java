@@ -436,14 +436,10 @@ public class Screen1 extends Form implements Runnable {
 			// IntNum.make reads the words low first, and the zero high word keeps the value
 			// positive. Here the low word -16777216 gives 2^32 − 16777216 = 4278190080, not a
 			// negative number.
-			int[] itemTextColorWords = new int[2];
-			itemTextColorWords[0] = -16777216;
-			itemTextColorValue = IntNum.make(itemTextColorWords);
+			itemTextColorValue = IntNum.make(new int[] {-16777216, 0});
 			itemTextColorProperty = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-			int[] itemBackgroundColorWords = new int[2];
 			// Low word -1 with a zero high word gives 2^32 − 1 = 4294967295.
-			itemBackgroundColorWords[0] = -1;
-			itemBackgroundColorValue = IntNum.make(itemBackgroundColorWords);
+			itemBackgroundColorValue = IntNum.make(new int[] {-1, 0});
 			itemBackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
 			listPicker1TypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
 			verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -533,10 +529,8 @@ public class Screen1 extends Form implements Runnable {
 			verticalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
 			verticalArrangement7TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label1Type = new FString("com.google.appinventor.components.runtime.Label");
-			int[] label1TextColorWords = new int[2];
 			// Low word -16214007 with a zero high word gives 2^32 − 16214007 = 4278753289.
-			label1TextColorWords[0] = -16214007;
-			label1TextColorValue = IntNum.make(label1TextColorWords);
+			label1TextColorValue = IntNum.make(new int[] {-16214007, 0});
 			textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			twentyTwo = IntNum.make(22);
@@ -554,15 +548,11 @@ public class Screen1 extends Form implements Runnable {
 			showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
 			booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-			int[] primaryColorDarkWords = new int[2];
 			// Low word -1 with a zero high word gives 4294967295.
-			primaryColorDarkWords[0] = -1;
-			primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+			primaryColorDarkValue = IntNum.make(new int[] {-1, 0});
 			primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			int[] primaryColorWords = new int[2];
 			// Low word -3355444 with a zero high word gives 2^32 − 3355444 = 4291611852.
-			primaryColorWords[0] = -3355444;
-			primaryColorValue = IntNum.make(primaryColorWords);
+			primaryColorValue = IntNum.make(new int[] {-3355444, 0});
 			primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -1707,14 +1697,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-		boolean hasEnvironment = !(this.form$Mnenvironment == null);
 		// A null environment and an unbound name both give the default. With the one-argument
 		// overload the default is Boolean.FALSE, so a name bound to FALSE looks the same as an
 		// unbound one.
-		Object value = (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
 				? this.form$Mnenvironment.get(name)
 				: default$Mnvalue;
-		return value;
 	}
 
 	/**
