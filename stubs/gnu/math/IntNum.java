@@ -15,10 +15,6 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    public static IntNum make(long value) {
-        return new IntNum(value);
-    }
-
     /**
      * From 32-bit words, least significant first, in two's complement: the top word carries the
      * sign, so {-1, 0} is 4294967295 and {-1} is -1.

@@ -16,7 +16,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -315,7 +314,7 @@ public class runtime extends ModuleBody implements Runnable {
             BigInteger exact = new BigInteger(text);
             return exact.bitLength() < 63 ? (Number) exact.longValue() : (Number) exact.doubleValue();
         }
-        return DECIMAL.matcher(text).matches() ? (Number) Double.parseDouble(text) : null;
+        return DECIMAL.matcher(text).matches() ? Double.parseDouble(text) : null;
     }
 
     private static String toText(Object value) {

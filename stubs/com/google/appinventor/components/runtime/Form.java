@@ -272,6 +272,6 @@ public abstract class Form extends AppInventorCompatActivity
         if (json instanceof Integer || json instanceof Long) {
             return ((Number) json).longValue();
         }
-        return json instanceof Number ? (Object) ((Number) json).doubleValue() : json;
+        return json instanceof Number ? ((Number) json).doubleValue() : json;
     }
 }
