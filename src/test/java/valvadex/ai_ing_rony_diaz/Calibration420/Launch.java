@@ -17,14 +17,11 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,16 +43,14 @@ public class Launch {
         String actions = System.getProperty("app.do", "");
         for (String action : actions.isEmpty() ? new String[0] : actions.split(",")) {
             String[] nameValue = action.split("=", 2);
-            View view = ((AndroidViewComponent) screen.getClass().getField(nameValue[0].trim()).get(screen)).getView();
+            AndroidViewComponent component = (AndroidViewComponent) screen.getClass().getField(nameValue[0].trim()).get(screen);
             System.out.println("> " + action);
             if (nameValue.length == 1) {
-                view.performClick();
-            } else if (view instanceof EditText) {
-                ((EditText) view).setText(nameValue[1]);
+                Screens.click(component);
+            } else if (component.getView() instanceof EditText) {
+                Screens.type(component, nameValue[1]);
             } else {
-                view.performClick();
-                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                shadowOf(dialog).clickOnItem(Arrays.asList(shadowOf(dialog).getItems()).indexOf(nameValue[1]));
+                Screens.pick(component, nameValue[1]);
             }
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(screen).getNextStartedActivity();
@@ -83,8 +78,8 @@ public class Launch {
     private static void show(Activity screen) {
         System.out.println("== " + screen.getTitle());
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
-        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-        if (error != null && error.isShowing()) {
+        AlertDialog error = Screens.errorDialog();
+        if (error != null) {
             System.out.println("Error: " + shadowOf(error).getTitle() + ": " + shadowOf(error).getMessage());
         }
     }
